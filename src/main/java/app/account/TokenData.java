@@ -1,0 +1,58 @@
+package app.account;
+
+import t.q.c.h;
+
+/**
+ * Access token with its refresh token; UserRepository stores them under PREF_TOKEN and
+ * PREF_RECALLER.
+ */
+public final class TokenData {
+    public final String token;
+    public final String refreshToken;
+
+    public TokenData(String token, String refreshToken) {
+        h.f(token, "token");
+        h.f(refreshToken, "refreshToken");
+        this.token = token;
+        this.refreshToken = refreshToken;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof TokenData) {
+                TokenData tokenData = (TokenData) obj;
+                // Equal only when both strings match.
+                if (!h.a(this.token, tokenData.token) || !h.a(this.refreshToken, tokenData.refreshToken)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        String token = this.token;
+        int i = 0;
+        // A null field adds 0; otherwise the hash is token.hashCode() * 31 +
+        // refreshToken.hashCode().
+        int hashCode = (token != null ? token.hashCode() : 0) * 31;
+        String refreshToken = this.refreshToken;
+        if (refreshToken != null) {
+            i = refreshToken.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    /**
+     * The result contains both tokens verbatim.
+     */
+    public String toString() {
+        StringBuilder builder = j.c.a.a.a.e("TokenData(token=");
+        builder.append(this.token);
+        builder.append(", refreshToken=");
+        return j.c.a.a.a.q(builder, this.refreshToken, ")");
+    }
+}

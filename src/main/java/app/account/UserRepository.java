@@ -1,0 +1,139 @@
+package app.account;
+
+import android.content.SharedPreferences;
+
+import app.main.core.model.AccountType;
+import app.currency.model.Currency;
+
+import j.f.b.l.e;
+import j.f.c.j_2;
+import j.f.c.p_2;
+
+import java.io.IOException;
+import java.io.StringWriter;
+
+import t.q.c.h;
+
+/**
+ * State restored from securePrefs at construction and written back on every save.
+ */
+public final class UserRepository {
+    public final g.b.a.i.a<Balances> balanceState;
+    public final g.b.a.i.a<AuthState> authState;
+    public final j_2 gson;
+    public final SharedPreferences securePrefs;
+    /**
+     * Stays null unless both stored tokens are found or saveToken is called.
+     */
+    public TokenData token = null;
+
+    public enum AuthState {
+        Authorized,
+        Unauthorized
+    }
+
+    public static final class EmailInfo {
+        public final String email;
+
+        public EmailInfo(String email, long time) {
+            h.f(email, "email");
+            this.email = email;
+        }
+    }
+
+    public UserRepository(SharedPreferences securePrefs, SharedPreferences commonPrefs, j_2 gson) {
+        h.f(securePrefs, "securePrefs");
+        h.f(commonPrefs, "commonPrefs");
+        h.f(gson, "gson");
+        this.securePrefs = securePrefs;
+        this.gson = gson;
+        g.b.a.i.a<AuthState> authSubject = g.b.a.i.a.f();
+        // Starts Unauthorized; only a stored token pair switches it to Authorized.
+        authSubject.h(AuthState.Unauthorized);
+        this.authState = authSubject;
+        g.b.a.i.a<Balances> balanceSubject = g.b.a.i.a.f();
+        // Balances are stored as floats, so a saved 1234567.89 comes back as 1234567.875.
+        balanceSubject.h(new Balances((double) this.securePrefs.getFloat("PREF_BALANCE_LIVE", 0.0f), (double) this.securePrefs.getFloat("PREF_BALANCE_DEMO", 0.0f)));
+        this.balanceState = balanceSubject;
+        g.b.a.i.a accountTypeSubject = g.b.a.i.a.f();
+        SharedPreferences prefs = this.securePrefs;
+        // A missing value counts as demo; any value other than the demo marker selects Live.
+        String string = prefs.getString("PREF_ACCOUNT_TYPE", "PREF_ACCOUNT_TYPE_DEMO");
+        if (string == null) {
+            string = "PREF_ACCOUNT_TYPE_DEMO";
+        }
+        h.b(string, "securePrefs.getString(PR…?: PREF_ACCOUNT_TYPE_DEMO");
+        accountTypeSubject.h(h.a(string, "PREF_ACCOUNT_TYPE_DEMO") ? AccountType.Demo : AccountType.Live);
+        String savedToken = this.securePrefs.getString("PREF_TOKEN", null);
+        String savedRecaller = this.securePrefs.getString("PREF_RECALLER", null);
+        // Both keys are required; if either is missing the user stays Unauthorized and token stays
+        // null.
+        if (savedToken != null && savedRecaller != null) {
+            saveToken(new TokenData(savedToken, savedRecaller));
+            this.authState.h(AuthState.Authorized);
+            // An unreadable stored currency is reported and skipped; authorization still holds.
+            try {
+                String currencyJson = this.securePrefs.getString("PREF_CURRENCY", null);
+                if (currencyJson != null) {
+                    // The parsed currency is only written back to prefs, not kept in a field.
+                    Object parsed = this.gson.b(currencyJson, Currency.class);
+                    h.b(parsed, "gson.fromJson(it, Currency::class.java)");
+                    saveCurrency((Currency) parsed);
+                }
+            } catch (Exception exception) {
+                e.a().b(exception);
+            }
+        }
+    }
+
+    public final void saveBalances(Balances balances) {
+        // Two separate editors and apply calls; the subject is updated once both writes are
+        // queued.
+        this.securePrefs.edit().putFloat("PREF_BALANCE_LIVE", (float) balances.liveBalance).apply();
+        this.securePrefs.edit().putFloat("PREF_BALANCE_DEMO", (float) balances.demoBalance).apply();
+        this.balanceState.h(balances);
+    }
+
+    /**
+     * Stores the currency as JSON under PREF_CURRENCY; an IOException from writing is rethrown
+     * wrapped.
+     */
+    public final void saveCurrency(Currency currency) {
+        h.f(currency, "value");
+        SharedPreferences.Editor edit = this.securePrefs.edit();
+        StringWriter writer = new StringWriter();
+        try {
+            this.gson.f(currency, Currency.class, this.gson.e(writer));
+        } catch (IOException exception) {
+            throw new p_2(exception);
+        }
+        edit.putString("PREF_CURRENCY", writer.toString()).apply();
+    }
+
+    /**
+     * Passing null clears the field and removes both keys, since putString with null removes the
+     * entry.
+     */
+    public final void saveToken(TokenData tokenData) {
+        this.token = tokenData;
+        SharedPreferences.Editor edit = this.securePrefs.edit();
+        String refreshToken = null;
+        edit.putString("PREF_TOKEN", tokenData != null ? tokenData.token : null).apply();
+        SharedPreferences.Editor edit2 = this.securePrefs.edit();
+        if (tokenData != null) {
+            refreshToken = tokenData.refreshToken;
+        }
+        edit2.putString("PREF_RECALLER", refreshToken).apply();
+    }
+
+    /**
+     * A missing email gives an empty string; the time is always 0.
+     */
+    public final EmailInfo loadEmailInfo() {
+        String string = this.securePrefs.getString("PREF_EMAIL", null);
+        if (string == null) {
+            string = "";
+        }
+        return new EmailInfo(string, 0);
+    }
+}

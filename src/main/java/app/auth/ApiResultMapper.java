@@ -1,0 +1,26 @@
+package app.auth;
+
+import io.bribenix.core.network.response.base.ApiResponse;
+
+import app.result.ApiResult;
+
+import g.b.a.e.c;
+
+/**
+ * Input must be an ApiResponse. It goes to fromResponse together with AuthResponseAction, which
+ * checks for an OTP step.
+ */
+public final class ApiResultMapper<T, R> implements c<T, R> {
+    public final AuthManager authManager;
+
+    public ApiResultMapper(AuthManager authManager) {
+        this.authManager = authManager;
+    }
+
+    @Override
+    public Object a(Object o) {
+        ApiResponse response = (ApiResponse) o;
+        ApiResult.Companion companion = ApiResult.Companion;
+        return companion.fromResponse(response, new AuthResponseAction(this));
+    }
+}

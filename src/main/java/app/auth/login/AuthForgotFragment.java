@@ -1,0 +1,180 @@
+package app.auth.login;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+
+import app.auth.R;
+import app.auth.viewmodel.EmailViewModel;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import io.bribenix.feature_auth.viewmodel.AuthForgotViewModel;
+
+import j.f.a.d.d.q.e;
+
+import java.util.HashMap;
+
+import o.a.a.a.a;
+
+import p.q.r_2;
+
+import t.q.c.h;
+
+/**
+ * Two-step reset form. The step value decides which of the two view groups is visible, and the
+ * other one is always hidden.
+ */
+public final class AuthForgotFragment extends HiltBaseFragment {
+
+	public AuthForgotFragment() {
+
+		super();
+	}
+
+	// ViewModels
+
+	public final t.d viewModelDelegate = a.v(this, t.q.c.q_2.a(AuthForgotViewModel.class), new ForgotViewModelStoreProvider(new ForgotOwnerProvider(this)), null);
+
+	@Override
+	public AuthForgotViewModel getViewModel() {
+
+		return (AuthForgotViewModel) viewModelDelegate.getValue();
+	}
+
+	public HashMap viewCache;
+
+	// Looks up views under the root view and caches them by id.
+	public View getCachedView(int id) {
+
+		View view;
+		if (viewCache == null) {
+			viewCache = new HashMap();
+		}
+		view = (View) viewCache.get(id);
+		if (view == null) {
+			view = K;
+			// With no view yet there is nothing to search. Null is returned and nothing is cached,
+			// so a later call can still find the view.
+			if (view == null) {
+				return null;
+			}
+			view = view.findViewById(id);
+			// An id that findViewById cannot find is stored as null, so every later call searches
+			// again.
+			viewCache.put(id, view);
+		}
+		return view;
+	}
+
+	@Override
+	public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		h.f(inflater, "inflater");
+		return inflater.inflate(R.layout.fragment_auth_forgot, container, false);
+	}
+
+	@Override
+	public void observeViewModel() {
+
+		super.observeViewModel();
+		getViewModel().step.e(L(), new r_2() {
+
+			@Override
+			public void a(Object value) {
+				// Any step other than FIRST counts as the second step.
+				if ((AuthForgotViewModel.ForgotStep) value == AuthForgotViewModel.ForgotStep.FIRST) {
+					Group step1Group = (Group) getCachedView(R.id.forgotStep1Group);
+					h.b(step1Group, "forgotStep1Group");
+					step1Group.setVisibility(View.VISIBLE);
+					Group step2Group = (Group) getCachedView(R.id.forgotStep2Group);
+					h.b(step2Group, "forgotStep2Group");
+					step2Group.setVisibility(View.GONE);
+					return;
+				}
+				Group step1Group = (Group) getCachedView(R.id.forgotStep1Group);
+				h.b(step1Group, "forgotStep1Group");
+				step1Group.setVisibility(View.GONE);
+				Group step2Group = (Group) getCachedView(R.id.forgotStep2Group);
+				h.b(step2Group, "forgotStep2Group");
+				step2Group.setVisibility(View.VISIBLE);
+				TextView textView = (TextView) getCachedView(R.id.emailStep2Tv);
+				h.b(textView, "emailStep2Tv");
+				// Shows the email entered in step one. When there is no state or no value, the
+				// text is empty.
+				EmailViewModel.FieldState emailState = getViewModel().emailState.d();
+				textView.setText(emailState != null && emailState.value != null ? (String) emailState.value : "");
+			}
+		});
+		getViewModel().loading.e(L(), new r_2() {
+
+			@Override
+			public void a(Object value) {
+
+				Boolean isLoading = (Boolean) value;
+				ProgressBar progressBar = (ProgressBar) getCachedView(R.id.loader);
+				h.b(progressBar, "loader");
+				// The loader gets isLoading and the confirm button gets its negation, so the two
+				// always receive opposite values.
+				h.b(isLoading, "it");
+				e.p0(progressBar, isLoading);
+				TextView textView = (TextView) getCachedView(R.id.confirmEmailBtn);
+				h.b(textView, "confirmEmailBtn");
+				e.p0(textView, !isLoading);
+			}
+		});
+	}
+
+	@Override
+	public void s0(View view, Bundle savedInstanceState) {
+		h.f(view, "view");
+		h.f(view, "view");
+		observeViewModel();
+		((TextView) getCachedView(R.id.confirmEmailBtn)).setOnClickListener(new ForgotClickListener(0, this));
+		((TextView) getCachedView(R.id.forgotStep2BackBtn)).setOnClickListener(new ForgotClickListener(1, this));
+		TextInputEditText emailEt = (TextInputEditText) getCachedView(R.id.emailEt);
+		h.b(emailEt, "emailEt");
+		emailEt.addTextChangedListener(new ForgotEmailTextWatcher(this));
+	}
+
+	@Override
+	public void onStarted() {
+		// Clearing makes every later lookup search the hierarchy again instead of returning stored
+		// views.
+		if (viewCache != null) {
+			viewCache.clear();
+		}
+	}
+
+	@Override
+	public void d0() {
+		super.d0();
+		if (viewCache != null) {
+			viewCache.clear();
+		}
+	}
+
+	@Override
+	public EditText getEditText() {
+		TextInputEditText emailEt = (TextInputEditText) getCachedView(R.id.emailEt);
+		h.b(emailEt, "emailEt");
+		return emailEt;
+	}
+
+	@Override
+	public void onFieldEnabled() {
+	}
+
+	@Override
+	public TextInputLayout getTextInputLayout() {
+		TextInputLayout emailTil = (TextInputLayout) getCachedView(R.id.emailTil);
+		h.b(emailTil, "emailTil");
+		return emailTil;
+	}
+}

@@ -1,0 +1,28 @@
+package app.auth.login;
+
+import android.widget.TextView;
+
+import app.auth.R;
+
+import j.g.a.k.a;
+
+import t.q.c.h;
+
+public final class CountryFlagVisibilityTask implements Runnable {
+    public final CountrySelectedHandler owner;
+    public final a country;
+
+    public CountryFlagVisibilityTask(CountrySelectedHandler owner, a country) {
+        this.owner = owner;
+        this.country = country;
+    }
+
+    @Override
+    public final void run() {
+        TextView textView = (TextView) this.owner.owner.findViewCached(R.id.tvSelectedCountryEmojiFlag);
+        h.b(textView, "tvSelectedCountryEmojiFlag");
+        // 0 and 8 are View.VISIBLE and View.GONE, so the flag is hidden when no country is
+        // selected.
+        textView.setVisibility(this.country != null ? 0 : 8);
+    }
+}

@@ -1,0 +1,43 @@
+package app.auth.login;
+
+import android.util.Log;
+import android.widget.TextView;
+
+import app.auth.R;
+
+import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
+
+import j.g.a.k.a;
+
+import java.util.Locale;
+
+import t.q.c.h;
+
+public final class CountrySelectedHandler extends t.q.c.i implements t.q.b.l<a, t.l> {
+    public final LoginFragment owner;
+
+    public CountrySelectedHandler(LoginFragment owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public t.l e(a country) {
+        Log.d("country", String.valueOf(country));
+        AuthLoginViewModel viewModel = this.owner.getViewModel();
+        // A null country publishes null.
+        String code = country != null ? country.e : null;
+        p.q.q_2<String> errorMessage = viewModel.errorMessage;
+        if (code != null) {
+            Locale locale = Locale.getDefault();
+            h.b(locale, "Locale.getDefault()");
+            // Lowercasing uses the device locale. Under a Turkish locale, for example, "IN"
+            // becomes "ın" rather than "in".
+            code = code.toLowerCase(locale);
+            h.d(code, "(this as java.lang.String).toLowerCase(locale)");
+        }
+        errorMessage.j(code);
+        ((TextView) this.owner.findViewCached(R.id.tvSelectedCountry)).post(new CountryFlagVisibilityTask(this, country));
+        return t.l.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.auth.login;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.auth.viewmodel.EmailViewModel;
+import app.auth.viewmodel.PasswordViewModel;
+
+import t.q.c.h;
+
+public final class EmailTextWatcher implements TextWatcher {
+    public final LoginFragment owner;
+
+    public EmailTextWatcher(LoginFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        PasswordViewModel viewModel = this.owner.getViewModel();
+        String text = String.valueOf(editable);
+        EmailViewModel.FieldState<String> current = viewModel.passwordState.d();
+        // Acts only when the text differs from the stored value, so setting the same text again
+        // publishes nothing.
+        if (!h.a(text, current != null ? (String) current.value : null)) {
+            EmailViewModel.FieldState<String> state = viewModel.passwordState.d();
+            if (state != null) {
+                state.value = text;
+            }
+            EmailViewModel.FieldState<String> validated = viewModel.passwordState.d();
+            if (validated != null) {
+                // Any non-empty text is valid and empty text is invalid.
+                validated.setValid(text.length() > 0);
+            }
+            p.q.q_2 liveData = viewModel.passwordState;
+            // The same state object is posted again so observers see the fields that were changed
+            // in place.
+            liveData.j(liveData.d());
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+    }
+}

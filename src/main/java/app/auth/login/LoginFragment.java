@@ -1,0 +1,481 @@
+package app.auth.login;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.auth.R;
+import app.auth.login.screen.host.ActionCompletedListener;
+import app.social.ActivityResultListener;
+import app.social.UsersGetRequest;
+import app.core.country.ExcludedCountries;
+
+import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+import p.n.d.c0;
+import p.n.d.k0;
+import p.y.t_2;
+
+/**
+ * Login and registration screen. It implements ActivityResultListener so VK login results reach
+ * onActivityResult, while Google results arrive through T.
+ */
+public final class LoginFragment extends HiltLoginBaseFragment implements ActivityResultListener {
+    /**
+     * The store and factory both come from the activity, so this view model is shared with other
+     * fragments of that activity and outlives this fragment's view.
+     */
+    public final t.d viewModel = o.a.a.a.a.v(this, t.q.c.q_2.a(AuthLoginViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    /**
+     * Created on first use. T passes every activity result to it, whatever the request code.
+     */
+    public final t.d callbackManager = g.b.a.g.a.C(CallbackManagerFactory.INSTANCE);
+    /**
+     * May be null. openForgotFragment calls it after pushing the forgot-password screen.
+     */
+    public t.q.b.a<t.l> dismissCallback;
+    public final t.d googleSignInHelper = g.b.a.g.a.C(new SignInHelperFactory());
+    /**
+     * Passing true means the callback is enabled as soon as it is created.
+     */
+    public final p.a.d backPressedCallback = new p.a.d(true) {
+        @Override
+        public void a() {
+            c0 fragmentManager = LoginFragment.this.p();
+            t.q.c.h.b(fragmentManager, "childFragmentManager");
+            ArrayList<p.n.d.a> backStack = fragmentManager.d;
+            // A null back stack counts as empty. Back presses are handled inside this fragment
+            // while the child manager holds entries, for example the forgot-password screen, and
+            // go to the activity only when it holds none.
+            if ((backStack != null ? backStack.size() : 0) > 0) {
+                c0 childManager = LoginFragment.this.p();
+                childManager.A(childManager.new m(null, -1, 0), false);
+            } else {
+                // b() runs before the press is passed to the activity. Without it, the activity
+                // would route the same press straight back to this callback.
+                b();
+                LoginFragment.this.z0().onBackPressed();
+            }
+        }
+    };
+    /**
+     * Filled lazily by findViewCached and emptied by clearViewCache, which d0 calls.
+     */
+    public HashMap viewCache;
+
+    // Builds the Google sign-in client that requests an ID token for the web client id.
+    private final class SignInHelperFactory extends t.q.c.i implements t.q.b.a<j.f.a.d.b.a.d.a> {
+        SignInHelperFactory() {
+            super(0);
+        }
+
+        /**
+         * Starts from the default options, keeps their scopes and flags, and sets the string
+         * resource google_oauth_web_id as the server client id.
+         */
+        @Override
+        public j.f.a.d.b.a.d.a a() {
+            p.n.d.p_2 activity = LoginFragment.this.z0();
+            GoogleSignInOptions defaults = GoogleSignInOptions.t;
+            new HashSet<>();
+            new HashMap<>();
+            t_2.o(defaults);
+            ArrayList scopes = defaults.f;
+            HashSet set = new HashSet<>(scopes);
+            boolean serverAuthCodeRequested = defaults.i;
+            boolean forceCodeForRefreshToken = defaults.j;
+            String serverClientId = defaults.k;
+            Account account = defaults.g;
+            String hostedDomain = defaults.l;
+            Map<Integer, j.f.a.d.b.a.d.c.a> extensions = GoogleSignInOptions.h(defaults.m);
+            String logSessionId = defaults.n;
+            String webClientId = LoginFragment.this.K(R.string.google_oauth_web_id);
+            t_2.j(webClientId);
+            // A preset server client id that differs from the resource value is rejected here
+            // rather than silently replaced.
+            t_2.f(serverClientId == null || serverClientId.equals(webClientId), "two different server client ids provided");
+            set.add(GoogleSignInOptions.p_3);
+            if (set.contains(GoogleSignInOptions.s) && set.contains(GoogleSignInOptions.r)) {
+                set.remove(GoogleSignInOptions.r);
+            }
+            if (account == null || !set.isEmpty()) {
+                set.add(GoogleSignInOptions.q);
+            }
+            ArrayList list = new ArrayList<>(set);
+            GoogleSignInOptions options = new GoogleSignInOptions(3, list, account, true, serverAuthCodeRequested, forceCodeForRefreshToken, webClientId, hostedDomain, extensions, logSessionId);
+            t_2.o(options);
+            return new j.f.a.d.b.a.d.a(activity, options);
+        }
+    }
+
+    /**
+     * The transaction goes through the child manager, whose back stack backPressedCallback checks
+     * before leaving the screen. The dismiss callback runs only after the commit call and is
+     * skipped when unset.
+     */
+    public static final void openForgotFragment(LoginFragment loginFragment) {
+        c0 fragmentManager = loginFragment.p();
+        k0 transaction = new p.n.d.a(fragmentManager);
+        AuthForgotFragment authForgotFragment = new AuthForgotFragment();
+        transaction.g(R.id.forgotFragmentContainer, authForgotFragment);
+        transaction.c(null);
+        transaction.d();
+        t.q.b.a<t.l> callback = loginFragment.dismissCallback;
+        if (callback != null) {
+            callback.a();
+        }
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public EditText getEditText() {
+        TextInputEditText textInputEditText = (TextInputEditText) findViewCached(R.id.loginEt);
+        t.q.c.h.b(textInputEditText, "loginEt");
+        return textInputEditText;
+    }
+
+    @Override
+    public TextInputLayout getTextInputLayout() {
+        TextInputLayout textInputLayout = (TextInputLayout) findViewCached(R.id.loginTil);
+        t.q.c.h.b(textInputLayout, "loginTil");
+        return textInputLayout;
+    }
+
+    /**
+     * Does nothing when the host activity is absent or does not implement ActionCompletedListener.
+     */
+    @Override
+    public void onFieldEnabled() {
+        p.n.d.p_2 activity = m();
+        ActionCompletedListener listener = (ActionCompletedListener) (!(activity instanceof ActionCompletedListener) ? null : activity);
+        if (listener != null) {
+            listener.onActionCompleted();
+        }
+    }
+
+    /**
+     * Login mode hides the currency and consent controls. Registration mode shows them and enables
+     * the button only while the box is checked, so isLogin=false with the box unchecked leaves it
+     * disabled.
+     */
+    public final void setLoginMode(boolean isLogin) {
+        TextView textView = (TextView) findViewCached(R.id.loginBtn);
+        t.q.c.h.b(textView, "loginBtn");
+        textView.setText(K(isLogin ? R.string.login_to_account : R.string.register));
+        TextView textView2 = (TextView) findViewCached(R.id.forgotBtn);
+        t.q.c.h.b(textView2, "forgotBtn");
+        textView2.setText(K(isLogin ? R.string.forgot_password : R.string.do_you_have_an_account));
+        TextView textView3 = (TextView) findViewCached(R.id.currencyTv);
+        t.q.c.h.b(textView3, "currencyTv");
+        // isLogin ^ true equals !isLogin. The values 0 and 8 are View.VISIBLE and View.GONE.
+        textView3.setVisibility(isLogin ^ true ? 0 : 8);
+        MaterialCheckBox materialCheckBox = (MaterialCheckBox) findViewCached(R.id.confirmCheckBox);
+        t.q.c.h.b(materialCheckBox, "confirmCheckBox");
+        materialCheckBox.setVisibility(isLogin ^ true ? 0 : 8);
+        TextView textView4 = (TextView) findViewCached(R.id.confirmTv);
+        t.q.c.h.b(textView4, "confirmTv");
+        textView4.setVisibility(isLogin ^ true ? 0 : 8);
+        TextView textView5 = (TextView) findViewCached(R.id.loginBtn);
+        t.q.c.h.b(textView5, "loginBtn");
+        MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) findViewCached(R.id.confirmCheckBox);
+        t.q.c.h.b(materialCheckBox2, "confirmCheckBox");
+        textView5.setEnabled(materialCheckBox2.isChecked() || isLogin);
+    }
+
+    /**
+     * Only request code 100 is treated as a Google sign-in result. No branch returns early, so the
+     * call at the end still forwards every result.
+     */
+    @Override
+    public void T(int requestCode, int resultCode, Intent intent) {
+        super.T(requestCode, resultCode, intent);
+        if (requestCode == 100) {
+            j.f.a.d.b.a.d.b signInResult = j.f.a.d.b.a.d.c.h.a(intent);
+            GoogleSignInAccount signInAccount = signInResult.f;
+            j.f.a.d.j.g_2<GoogleSignInAccount> task;
+            // Succeeds only with an OK status and a non-null account. Anything else becomes a
+            // failed task built from the status.
+            if (signInResult.e.e() && signInAccount != null) {
+                task = j.f.a.d.d.q.e.E(signInAccount);
+            } else {
+                task = j.f.a.d.d.q.e.D(t_2.J(signInResult.e));
+            }
+            t.q.c.h.b(task, "GoogleSignIn.getSignedInAccountFromIntent(data)");
+            try {
+                GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) task.h(j.f.a.d.d.m.b.class);
+                StringBuilder sb = new StringBuilder();
+                sb.append("Token: ");
+                sb.append(googleSignInAccount != null ? googleSignInAccount.g : null);
+                sb.append(" Email: ");
+                sb.append(googleSignInAccount != null ? googleSignInAccount.h : null);
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(q(), sb.toString(), 0).show();
+            } catch (j.f.a.d.d.m.b e) {
+                e.printStackTrace();
+                // A failed sign-in is logged with its status code only. The user gets no message.
+                Object[] objArr = {e.e.f};
+                x.a.a.c.a("signInResult:failed code=%s", objArr);
+            }
+        }
+        ((j.d.f) this.callbackManager.getValue()).a(requestCode, resultCode, intent);
+    }
+
+    @Override
+    public AuthLoginViewModel getViewModel() {
+        return (AuthLoginViewModel) this.viewModel.getValue();
+    }
+
+    /**
+     * A miss with no root view returns null without caching. An id missing from the layout caches
+     * null, so it is looked up again on every call.
+     */
+    public View findViewCached(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
+        if (view != null) {
+            return view;
+        }
+        View view2 = this.K;
+        if (view2 == null) {
+            return null;
+        }
+        View findViewById = view2.findViewById(id);
+        this.viewCache.put(Integer.valueOf(id), findViewById);
+        return findViewById;
+    }
+
+    /**
+     * A null intent returns false without calling the VK handler. Otherwise the handler's return
+     * value is passed back.
+     */
+    @Override
+    public boolean onActivityResult(int requestCode, int resultCode, Intent intent) {
+        j.a.a.a.q.b callback = new j.a.a.a.q.b() {
+            @Override
+            public void a(int errorCode) {
+                String message = j.c.a.a.a.k("VK login failed, errorCode: ", errorCode);
+                Object[] args = new Object[0];
+                x.a.a.c.a(message, args);
+            }
+
+            @Override
+            public void b(final j.a.a.a.q.a token) {
+                t.q.c.h.f(token, "token");
+                // After a token arrives, a UsersGetRequest runs, and the toast appears only if
+                // that request succeeds. Its failure is only printed.
+                j.a.a.a.a.a(new UsersGetRequest(), new j.a.a.a.e() {
+                    @Override
+                    public void b(Object result) {
+                        t.q.c.h.f((UsersGetRequest.Result) result, "result");
+                        // 1 is Toast.LENGTH_LONG.
+                        Toast.makeText(LoginFragment.this.q(),
+                                j.c.a.a.a.e("Token: ").append(token.b).append(" Email: ").append(token.e_3).toString(), 1)
+                                .show();
+                    }
+
+                    @Override
+                    public void a(Exception error) {
+                        t.q.c.h.f(error, "error");
+                        error.printStackTrace();
+                    }
+                });
+            }
+        };
+        return intent != null && j.a.a.a.a.f(requestCode, resultCode, intent, callback);
+    }
+
+    @Override
+    public View b0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        t.q.c.h.f(layoutInflater, "inflater");
+        // attachToRoot is false, so the layout is returned rather than added to viewGroup.
+        return layoutInflater.inflate(R.layout.fragment_auth_login, viewGroup, false);
+    }
+
+    @Override
+    public void d0() {
+        // After the cache is cleared, findViewCached looks views up again from the current root
+        // view instead of returning stale ones.
+        super.d0();
+        this.backPressedCallback.b();
+        clearViewCache();
+    }
+
+    /**
+     * The loader and login button are toggled opposite to each other, so exactly one of them
+     * shows. Every twoFactorRequired emission opens a new dialog, whatever its value.
+     */
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        getViewModel().loading.e(L(), new p.q.r_2() {
+            @Override
+            public void a(Object value) {
+                Boolean isLoading = (Boolean) value;
+                ProgressBar loader = (ProgressBar) LoginFragment.this.findViewCached(R.id.loader);
+                t.q.c.h.b(loader, "loader");
+                t.q.c.h.b(isLoading, "it");
+                j.f.a.d.d.q.e.p0(loader, isLoading);
+                TextView loginButton = (TextView) LoginFragment.this.findViewCached(R.id.loginBtn);
+                t.q.c.h.b(loginButton, "loginBtn");
+                j.f.a.d.d.q.e.p0(loginButton, !isLoading);
+            }
+        });
+        getViewModel().errorMessage.e(L(), new LoginStateObserver<>(0, this));
+        getViewModel().currency.e(L(), new LoginStateObserver<>(1, this));
+        getViewModel().twoFactorRequired.e(L(), new p.q.r_2() {
+            @Override
+            public void a(Object value) {
+                new TSADialogFragment().P0(LoginFragment.this.p(), "TSADialogFragment");
+            }
+        });
+    }
+
+    /**
+     * Observers are set up first. Then the country picker is built, listeners are attached, and
+     * the back callback is registered. The screen opens in login mode.
+     */
+    @Override
+    public void s0(View view, Bundle bundle) {
+        t.q.c.h.f(view, "view");
+        observeViewModel();
+        String countryCode = getViewModel().countryCode.d();
+        // With no stored country code, the picker starts from a default selection instead of a
+        // given code.
+        j.g.a.d.e.b initialSelection = countryCode == null ? new j.g.a.d.e.b.a(null, 1) : new j.g.a.d.e.b.c(countryCode);
+        Context context = A0();
+        t.q.c.h.b(context, "requireContext()");
+        ConstraintLayout constraintLayout = (ConstraintLayout) findViewCached(R.id.countryPickerLayout);
+        t.q.c.h.b(constraintLayout, "countryPickerLayout");
+        TextView textView = (TextView) findViewCached(R.id.tvSelectedCountry);
+        t.q.c.h.b(textView, "tvSelectedCountry");
+        TextView textView2 = (TextView) findViewCached(R.id.tvSelectedCountryEmojiFlag);
+        CountrySelectedHandler countrySelectedHandler = new CountrySelectedHandler(this);
+        j.g.a.f.a dataStoreProvider = j.g.a.f.a.c;
+        j.g.a.f.b countryFileReader = j.g.a.f.a.b_3;
+        j.g.a.d.e defaultSelectionConfig = j.g.a.d.e.g_4;
+        t.q.b.l<j.g.a.k.a, String> selectedCountryInfoTextGenerator = j.g.a.d.e.f;
+        j.g.a.d.d defaultItemConfig = j.g.a.d.d.g;
+        j.g.a.h.c itemFlagProvider = j.g.a.d.d.e;
+        j.g.a.d.d defaultItemConfig2 = j.g.a.d.d.g;
+        t.q.b.l<j.g.a.k.a, String> primaryTextGenerator = j.g.a.d.d.f;
+        j.g.a.d.d defaultItemConfig3 = j.g.a.d.d.g;
+        j.g.a.d.a defaultDialogConfig = j.g.a.d.a.i;
+        j.g.a.d.b dialogViewIds = j.g.a.d.a.h_3;
+        t.q.c.h.e(context, "$this$prepareCustomCountryPickerView");
+        t.q.c.h.e("", "customMasterCountries");
+        t.q.c.h.e("", "customExcludedCountries");
+        t.q.c.h.e(countryFileReader, "countryFileReader");
+        t.q.c.h.e(constraintLayout, "containerViewGroup");
+        t.q.c.h.e(textView, "tvSelectedCountryInfo");
+        t.q.c.h.e(initialSelection, "initialSelection");
+        t.q.c.h.e(selectedCountryInfoTextGenerator, "selectedCountryInfoTextGenerator");
+        t.q.c.h.e(primaryTextGenerator, "primaryTextGenerator");
+        t.q.c.h.e(dialogViewIds, "dialogViewIds");
+        j.g.a.k.b dataStore = j.g.a.f.a.c.a(context, "", "", countryFileReader, true);
+        t.q.c.h.f(dataStore, "dataStore");
+        j.g.a.k.b.a labels = dataStore.b;
+        // Replaces the picker's auto-detect and search labels with app strings before the picker
+        // is built.
+        String autoDetectLabel = K(R.string.auto_detect);
+        t.q.c.h.b(autoDetectLabel, "getString(R.string.auto_detect)");
+        t.q.c.h.e(autoDetectLabel, "<set-?>");
+        labels.d = autoDetectLabel;
+        j.g.a.k.b.a labels2 = dataStore.b;
+        String searchLabel = K(android.R.string.search_go);
+        t.q.c.h.b(searchLabel, "getString(android.R.string.search_go)");
+        t.q.c.h.e(searchLabel, "<set-?>");
+        labels2.b = searchLabel;
+        ExcludedCountries excludedCountries = ExcludedCountries.INSTANCE;
+        List<String> excludedCodes = ExcludedCountries.codes;
+        Iterable countries = dataStore.a_5;
+        ArrayList arrayList = new ArrayList<>();
+        // A country is dropped when its code is in ExcludedCountries.codes. For example, 250
+        // countries with 3 excluded codes leaves 247 in the list.
+        for (Object country : countries) {
+            if (!excludedCodes.contains(((j.g.a.k.a) country).e)) {
+                arrayList.add(country);
+            }
+        }
+        List filtered = t.m.e.k(arrayList);
+        t.q.c.h.e(filtered, "<set-?>");
+        dataStore.a_5 = filtered;
+        j.g.a.d.a dialogConfig = new j.g.a.d.a(dialogViewIds, true, false, false, false, null, 32);
+        j.g.a.d.d itemConfig = new j.g.a.d.d(itemFlagProvider, primaryTextGenerator, null, null);
+        j.g.a.d.c listConfig = new j.g.a.d.c(null);
+        j.g.a.d.e selectionConfig = new j.g.a.d.e(initialSelection, selectedCountryInfoTextGenerator, itemFlagProvider);
+        j.g.a.m.a countryPicker = new j.g.a.m.a(context, dataStore, selectionConfig, dialogConfig, listConfig, itemConfig, false, 64);
+        countryPicker.e_3 = countrySelectedHandler;
+        // The handler gets the picker's current selection immediately, before any user choice.
+        countrySelectedHandler.e(countryPicker.b_3.d());
+        t.q.c.h.e(constraintLayout, "container");
+        t.q.c.h.e(textView, "tvCountryInfo");
+        ViewGroup viewGroup = (countryPicker.d = new j.g.a.m.a.a_2(constraintLayout, textView, textView2, null)).a;
+        // Without a container, no click listener is set.
+        if (viewGroup != null) {
+            viewGroup.setOnClickListener(new j.g.a.m.b(countryPicker));
+        }
+        countryPicker.a();
+        TextInputEditText textInputEditText = (TextInputEditText) findViewCached(R.id.loginEt);
+        t.q.c.h.b(textInputEditText, "loginEt");
+        textInputEditText.addTextChangedListener(new LoginTextWatcher(this));
+        TextInputEditText textInputEditText2 = (TextInputEditText) findViewCached(R.id.passwordEt);
+        t.q.c.h.b(textInputEditText2, "passwordEt");
+        textInputEditText2.addTextChangedListener(new EmailTextWatcher(this));
+        ((TextView) findViewCached(R.id.forgotBtn)).setOnClickListener(new unnamed.LoginClickListener(0, this));
+        ((TextView) findViewCached(R.id.loginBtn)).setOnClickListener(new unnamed.LoginClickListener(1, this));
+        ((TextView) findViewCached(R.id.loginVkBtn)).setOnClickListener(new unnamed.LoginClickListener(2, this));
+        ((TextView) findViewCached(R.id.loginGoogleBtn)).setOnClickListener(new unnamed.LoginClickListener(3, this));
+        ((TextView) findViewCached(R.id.currencyTv)).setOnClickListener(new CurrencyPickerClickListener(this));
+        ((MaterialCheckBox) findViewCached(R.id.confirmCheckBox)).setOnClickListener(new unnamed.LoginClickListener(4, this));
+        ((TextView) findViewCached(R.id.confirmTv)).setOnClickListener(new unnamed.LoginClickListener(5, this));
+        ComponentActivity activity = z0();
+        t.q.c.h.b(activity, "requireActivity()");
+        // Registers the back-press callback with the activity's dispatcher and links its cancellable.
+        OnBackPressedDispatcher onBackPressedDispatcher = activity.k;
+        p.a.d callback = this.backPressedCallback;
+        // Added with no lifecycle owner, so nothing here ties it to the view lifecycle. d0 is
+        // where this fragment calls b() on it.
+        onBackPressedDispatcher.b_3.add(callback);
+        OnBackPressedDispatcher.a cancellable = onBackPressedDispatcher.new a(callback);
+        callback.b_3.add(cancellable);
+        TextView textView3 = (TextView) findViewCached(R.id.confirmTv);
+        t.q.c.h.b(textView3, "confirmTv");
+        // The consent string holds HTML markup, which is rendered rather than shown as raw text.
+        textView3.setText(Html.fromHtml(K(R.string.confirm_reg)));
+        setLoginMode(true);
+    }
+}

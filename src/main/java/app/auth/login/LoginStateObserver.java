@@ -1,0 +1,52 @@
+package app.auth.login;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import app.auth.R;
+import app.toast.ToastHelper;
+import app.toast.ToastView;
+
+/**
+ * One observer class serves two sources, and kind selects the behaviour. 0 shows an error toast
+ * and 1 sets the currency label. Any other value fails on emission.
+ */
+public final class LoginStateObserver<T> implements p.q.r_2 {
+    public final int kind;
+    public final Object fragment;
+
+    public LoginStateObserver(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(Object value) {
+        int kind = this.kind;
+        if (kind == 0) {
+            String str = (String) value;
+            ToastHelper toastHelper = ToastHelper.INSTANCE;
+            ToastView.Companion companion = ToastView.Companion;
+            Context context = ((LoginFragment) this.fragment).A0();
+            t.q.c.h.b(context, "requireContext()");
+            t.q.c.h.b(str, "it");
+            int generalRed = app.core.R.color.general_red;
+            t.q.c.h.f(context, "context");
+            t.q.c.h.f(str, "text");
+            ToastView toastView = new ToastView(context, generalRed);
+            toastView.text = str;
+            View view = ((LoginFragment) this.fragment).B0();
+            t.q.c.h.b(view, "requireView()");
+            // The toast uses the general red colour and is shown over the fragment's root view.
+            ToastHelper.show$default(toastHelper, toastView, view, true, true, 0, 16);
+        } else if (kind == 1) {
+            String str2 = (String) value;
+            TextView textView = (TextView) ((LoginFragment) this.fragment).findViewCached(R.id.currencyTv);
+            t.q.c.h.b(textView, "currencyTv");
+            textView.setText(str2);
+        } else {
+            throw null;
+        }
+    }
+}

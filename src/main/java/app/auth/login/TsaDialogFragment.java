@@ -1,0 +1,124 @@
+package app.auth.login;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import app.auth.R;
+
+import io.bribenix.feature_auth.viewmodel.TSAViewModel;
+
+import java.util.HashMap;
+
+import o.a.a.a.a;
+
+import t.q.c.h;
+
+/**
+ * Dialog driven by TSAViewModel. Its buttons and five observers are set up when the view is
+ * created.
+ */
+public final class TsaDialogFragment extends HiltDialogBaseFragment {
+
+	public TsaDialogFragment() {
+
+		super();
+	}
+
+	// ViewModels
+
+	public static final TSAViewModel viewModelOf(TsaDialogFragment fragment) {
+
+		return fragment.getTsaViewModel();
+	}
+
+	/**
+	 * Resolved lazily, from the store of this same fragment as returned by TsaOwnerProvider.
+	 */
+	public final t.d tsaViewModelDelegate = a.v(this, t.q.c.q_2.a(TSAViewModel.class), new TsaViewModelStoreProvider(new TsaOwnerProvider(this)), null);
+
+	public final TSAViewModel getTsaViewModel() {
+
+		return (TSAViewModel) tsaViewModelDelegate.getValue();
+	}
+
+	public HashMap tsaViewCache;
+
+	// Looks up views under the root view and caches them by id.
+	public View getCachedTsaView(int id) {
+
+		View view;
+		if (tsaViewCache == null) {
+			tsaViewCache = new HashMap();
+		}
+		view = (View) tsaViewCache.get(id);
+		if (view == null) {
+			view = K;
+			// With no view yet, null is returned and nothing is cached, so a later call can still
+			// find the view.
+			if (view == null) {
+				return null;
+			}
+			view = view.findViewById(id);
+			// An id that cannot be found is stored as null and looked up again on every call.
+			tsaViewCache.put(id, view);
+		}
+		return view;
+	}
+
+	@Override
+	public void d0() {
+		super.d0();
+		// Clearing makes later lookups search again instead of returning stored views.
+		if (tsaViewCache != null) {
+			tsaViewCache.clear();
+		}
+	}
+
+	@Override
+	public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		h.f(inflater, "inflater");
+		return inflater.inflate(R.layout.fragment_tsa, container, false);
+	}
+
+	@Override
+	public void q0() {
+		Window window;
+		super.q0();
+		Dialog dialog = this.n0;
+		if (!(dialog == null || (window = dialog.getWindow()) == null)) {
+			// -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the dialog spans the full width and
+			// its height fits the content.
+			window.setLayout(-1, -2);
+		}
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public void s0(View view, Bundle savedInstanceState) {
+		Window window;
+		h.f(view, "view");
+		Dialog dialog = this.n0;
+		if (!(dialog == null || (window = dialog.getWindow()) == null)) {
+			window.setBackgroundDrawableResource(R.drawable.rounded_general_white_with_padding);
+		}
+		TextView textView = (TextView) getCachedTsaView(R.id.supportText);
+		h.b(textView, "supportText");
+		// The support string holds HTML markup. The single-argument fromHtml is deprecated, which
+		// is why the warning is suppressed.
+		textView.setText(Html.fromHtml(K(R.string.tsd_support)));
+		((TextView) getCachedTsaView(R.id.backBtn)).setOnClickListener(new VerifyClickListener(0, this));
+		((TextView) getCachedTsaView(R.id.loginBtn)).setOnClickListener(new VerifyClickListener(1, this));
+		((TextView) getCachedTsaView(R.id.resendBtn)).setOnClickListener(new VerifyClickListener(2, this));
+		getTsaViewModel().toggleEvent.e(L(), new TsaResultHandler<>(this));
+		getTsaViewModel().messageEvent.e(L(), new MessageObserver<>(0, this));
+		getTsaViewModel().loading.e(L(), new LoadingObserver<>(0, this));
+		getTsaViewModel().message.e(L(), new MessageObserver<>(1, this));
+		getTsaViewModel().isEmailMode.e(L(), new LoadingObserver<>(1, this));
+	}
+}

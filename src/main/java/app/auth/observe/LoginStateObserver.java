@@ -1,0 +1,42 @@
+package app.auth.observe;
+
+import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
+
+import app.resources2.StringIds;
+import app.result.ApiResult;
+
+import g.b.a.e.b;
+
+public final class LoginStateObserver<T> implements b {
+    public final AuthLoginViewModel viewModel;
+
+    public LoginStateObserver(AuthLoginViewModel viewModel) {
+
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void a(Object t) {
+        ApiResult result = (ApiResult) t;
+        if (result instanceof ApiResult.Success) {
+            // authStateCache is set only for a TRUE value, but authEvents fires for any Success.
+            if ((Boolean) ((ApiResult.Success) result).value) {
+                this.viewModel.authStateCache.j(Boolean.TRUE);
+            }
+            this.viewModel.authEvents.j(Boolean.TRUE);
+        } else if (result instanceof ApiResult.Empty) {
+            String message = ((ApiResult.Empty) result).value;
+            // A null value falls back to the generic network error text. Otherwise the value fills
+            // in the domain message.
+            if (message != null) {
+                this.viewModel.messageSource.j(this.viewModel.context.getString(StringIds.network_error_domain, message));
+            } else {
+                this.viewModel.messageSource.j(this.viewModel.context.getString(StringIds.network_error));
+            }
+        } else if (result instanceof ApiResult.Error || result instanceof ApiResult.Errors) {
+            AuthLoginViewModel.handleAuthEvent(this.viewModel, result);
+        }
+        // loading is cleared for every result, including types that match no branch.
+        this.viewModel.loading.j(Boolean.FALSE);
+    }
+}

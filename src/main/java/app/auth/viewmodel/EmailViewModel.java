@@ -1,0 +1,92 @@
+package app.auth.viewmodel;
+
+import android.content.Context;
+
+import app.core.viewmodel.BaseViewModel;
+import app.core.viewmodel.SingleLiveEvent;
+import app.resources2.StringIds;
+
+import p.q.q_2;
+
+import t.q.c.h;
+
+/**
+ * Base for auth screens: one email field state plus one-shot toast and navigation events.
+ */
+public abstract class EmailViewModel extends BaseViewModel {
+
+    public final Context context;
+
+    public final SingleLiveEvent<Boolean> toastEvent = new SingleLiveEvent<>();
+    public final q_2<FieldState<String>> emailState;
+    public final SingleLiveEvent<Boolean> navigationEvent = new SingleLiveEvent<>();
+
+    public final void setEmail(String email) {
+        h.f(email, "email");
+        FieldState<String> state = emailState.d();
+        // Setting the value it already holds returns early. Nothing is stored or passed to j(),
+        // and the validity flag keeps its old value.
+        if (h.a(email, state != null ? state.value : null)) return;
+
+        FieldState<String> state_ = emailState.d();
+        if (state_ != null) {
+            state_.value = email;
+        }
+        FieldState<String> state__ = emailState.d();
+        if (state__ != null) {
+            // Any new text, even an empty string, marks the field VALID. No format check happens
+            // here.
+            state__.setValid(true);
+        }
+        // The same changed state object, not a new one, is handed to j().
+        q_2<FieldState<String>> state___ = emailState;
+        state___.j(state___.d());
+    }
+
+    public EmailViewModel(Context context) {
+        super();
+        h.f(context, "context");
+
+        this.context = context;
+        // The email field starts empty and INITIAL, with email_invalid_error as its message.
+        emailState = new q_2<>(new FieldState<>("", FieldState.ValidState.INITIAL, this.context.getString(StringIds.email_invalid_error)));
+    }
+
+    /**
+     * Mutable holder for one input field. The view models change value and validState in place
+     * through these public fields.
+     */
+    public static final class FieldState<T> {
+        public T value;
+        public ValidState validState;
+        public String errorMessage;
+
+        /**
+         * Only INVALID fails; INITIAL and VALID both pass.
+         */
+        public final boolean isValid() {
+            return validState != ValidState.INVALID;
+        }
+
+        /**
+         * There is no way back to INITIAL through this method; true gives VALID and false gives
+         * INVALID.
+         */
+        public final void setValid(boolean z) {
+            validState = z ? ValidState.VALID : ValidState.INVALID;
+        }
+
+        public enum ValidState {
+            INITIAL,
+            VALID,
+            INVALID
+        }
+
+        public FieldState(T value, ValidState validState, String errorMessage) {
+            h.f(validState, "validState");
+            this.value = value;
+            this.validState = validState;
+            this.errorMessage = errorMessage;
+        }
+    }
+}

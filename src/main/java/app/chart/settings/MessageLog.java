@@ -1,0 +1,16 @@
+package app.chart.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MessageLog {
+    public static final MessageLog INSTANCE;
+    public static final List<String> messages;
+
+    static {
+        // INSTANCE is always null. All state lives in the static messages list, a plain ArrayList
+        // with no synchronization.
+        INSTANCE = null;
+        messages = new ArrayList();
+    }
+}

@@ -1,0 +1,702 @@
+package app.di;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.security.keystore.KeyGenParameterSpec;
+
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.daead.DeterministicAeadConfig;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
+
+import app.account.UserRepository;
+import app.auth.AuthManager;
+import app.auth.login.AuthForgotFragment;
+import app.auth.login.LoginFragment;
+import app.auth.login.TsaDialogFragment;
+import app.chart.settings.ChartPeriods;
+import app.chart.settings.ChartSettings;
+import app.chart.settings.TimeIntervalStorage;
+import app.currency.CurrenciesHolder;
+import app.currency2.CurrencyRepository;
+import app.fragment.SessionDeps;
+import app.network.interceptors.AcceptLanguageInterceptor;
+import app.result.ApiAddressProvider;
+import app.result.ApiService;
+import app.result.BribenixAddressService;
+
+import io.bribenix.feature_auth.viewmodel.AuthForgotViewModel;
+import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
+import io.bribenix.feature_auth.viewmodel.TSAViewModel;
+import io.bribenix.featuresplash.SplashFragment;
+import io.bribenix.featuresplash.SplashViewModel;
+import io.bribenix.webview.App;
+import io.bribenix.webview.MainActivity;
+import io.bribenix.webview.WebViewFragment;
+
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.ProviderException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import javax.crypto.KeyGenerator;
+
+import p.q.w_2;
+import p.q.y;
+
+import u.c0;
+import u.z;
+
+import w.d0;
+
+/**
+ * Root component. It holds one provider per app-wide object, and each one is backed by
+ * ServiceProvider with a numeric id. The other providers are read only when get() runs, so every
+ * field must be assigned before the first get().
+ */
+public final class AppComponent extends AppComponentBase {
+    public final q.a.a.c.d.a applicationContextModule;
+
+    public final AppComponent self = this;
+
+    public s.a.a<SharedPreferences> securePreferencesProvider;
+    public s.a.a<SharedPreferences> commonPreferencesProvider;
+    public s.a.a<UserRepository> userRepositoryProvider;
+    public s.a.a<ApiAddressProvider> apiAddressProviderProvider;
+    public s.a.a<AuthManager> appRepositoryProvider;
+    public s.a.a<SessionDeps> bribenixRepositoryProvider;
+    public s.a.a<ApiService> bribenixApiServiceProvider;
+    public s.a.a<BribenixAddressService> bribenixAddressServiceProvider;
+
+    public s.a.a<c0> okHttpClientProvider;
+    public s.a.a<j.f.c.j_2> gsonProvider;
+    public s.a.a<CurrencyRepository> currencyRepositoryProvider;
+    public s.a.a<ChartSettings> settingsStorageProvider;
+    public s.a.a<TimeIntervalStorage> timeIntervalStorageProvider;
+    public s.a.a<ChartPeriods> periodStorageProvider;
+    public s.a.a<CurrenciesHolder> currencyProvider;
+
+
+    /**
+     * Component tied to the retained activity scope. It builds activity components and the id 0
+     * factory.
+     */
+    public static final class ActivityRetainedComponent extends ActivityRetainedComponentBase {
+        public s.a.a factoryProvider;
+
+        public final AppComponent appComponent;
+        public final ActivityRetainedComponent self = this;
+
+        public ActivityRetainedComponent(AppComponent appComponent) {
+            this.appComponent = appComponent;
+            this.factoryProvider = q.b.a.a(
+                    new RetainedFactory<>(appComponent, this, 0));
+        }
+
+        @Override
+        public q.a.a.c.a.a a() {
+            return new ActivityComponentBuilderImpl(appComponent, self);
+        }
+
+        @Override
+        public q.a.a.a b() {
+            return (q.a.a.a) factoryProvider.get();
+        }
+
+        /**
+         * Only id 0 is defined. Any other id is a wiring error and fails with an AssertionError.
+         */
+        public static final class RetainedFactory<T> implements s.a.a<T> {
+            public final int id;
+
+            public RetainedFactory(AppComponent appComponent, ActivityRetainedComponent self, int i) {
+                this.id = i;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                if (id != 0) {
+                    throw new AssertionError(id);
+                }
+                return (T) new q.a.a.c.c.c.d();
+            }
+        }
+    }
+
+    public static final class ActivityComponentImpl extends ActivityComponent {
+        public final AppComponent appComponent;
+        public final ActivityRetainedComponent activityRetainedComponent;
+        public final ActivityComponentImpl self = this;
+
+        public ActivityComponentImpl(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent, Activity activity) {
+            this.appComponent = appComponent;
+            this.activityRetainedComponent = activityRetainedComponent;
+
+        }
+
+        /**
+         * This key set must list exactly the class names used as keys in ViewModelFactoryImpl.a().
+         * Adding a view model means updating both places.
+         */
+        @Override
+        public q.a.a.c.b.c a() {
+            Application application = j.f.a.d.d.q.e.H(appComponent.applicationContextModule.a);
+            j.f.a.d.d.q.e.v(application);
+            ArrayList<String> list = new ArrayList<>(4);
+            j.f.a.d.d.q.e.v("io.bribenix.feature_auth.viewmodel.AuthForgotViewModel");
+            list.add("io.bribenix.feature_auth.viewmodel.AuthForgotViewModel");
+            j.f.a.d.d.q.e.v("io.bribenix.feature_auth.viewmodel.AuthLoginViewModel");
+            list.add("io.bribenix.feature_auth.viewmodel.AuthLoginViewModel");
+            j.f.a.d.d.q.e.v("io.bribenix.featuresplash.SplashViewModel");
+            list.add("io.bribenix.featuresplash.SplashViewModel");
+            j.f.a.d.d.q.e.v("io.bribenix.feature_auth.viewmodel.TSAViewModel");
+            list.add("io.bribenix.feature_auth.viewmodel.TSAViewModel");
+
+            // With the four names above, this always takes the last branch: an unmodifiable
+            // HashSet of 4 entries.
+            Set<String> keySet = list.isEmpty() ? Collections.<String>emptySet()
+                    : list.size() == 1
+                    ? Collections.singleton(list.get(0))
+                    : Collections.unmodifiableSet(new HashSet<>(list));
+            ViewComponentImpl viewComponent = new ViewComponentImpl(appComponent, activityRetainedComponent);
+            return new q.a.a.c.b.c(application, keySet, viewComponent);
+        }
+
+        @Override
+        public void inject(MainActivity activity) {
+
+        }
+
+        @Override
+        public q.a.a.c.a.c c() {
+            return new ServiceComponentImpl(appComponent, activityRetainedComponent, self);
+        }
+    }
+
+    public static final class ViewComponentImpl implements q.a.a.c.a.d {
+        public final AppComponent appComponent;
+        public final ActivityRetainedComponent activityRetainedComponent;
+        public w_2 savedStateHandle;
+
+        public ViewComponentImpl(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent) {
+            this.appComponent = appComponent;
+            this.activityRetainedComponent = activityRetainedComponent;
+        }
+    }
+
+    public static final class ServiceComponentImpl implements q.a.a.c.a.c {
+        public final AppComponent appComponent;
+        public final ActivityRetainedComponent activityRetainedComponent;
+        public final ActivityComponentImpl activityComponent;
+        public p.n.d.m fragmentManager;
+
+        public ServiceComponentImpl(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent, ActivityComponentImpl activityComponent) {
+            this.appComponent = appComponent;
+            this.activityRetainedComponent = activityRetainedComponent;
+            this.activityComponent = activityComponent;
+        }
+    }
+
+    public static final class FragmentComponentImpl extends FragmentComponent {
+        public final ActivityComponentImpl activityComponent;
+        public final AppComponent appComponent;
+
+        public FragmentComponentImpl(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent, ActivityComponentImpl activityComponent, p.n.d.m fragmentManager) {
+            this.activityComponent = activityComponent;
+            this.appComponent = appComponent;
+
+        }
+
+        /**
+         * Delegates to the activity component, so fragments see the same view model key set. Each
+         * call builds a new ViewComponentImpl.
+         */
+        @Override
+        public q.a.a.c.b.c a() {
+            return activityComponent.a();
+        }
+
+        /**
+         * Both fields come from app-wide providers, so the fragment shares them with every other
+         * consumer of those providers.
+         */
+        @Override
+        public void inject(WebViewFragment fragment) {
+            fragment.userRepository= appComponent.userRepositoryProvider.get();
+            fragment.addressProvider=appComponent.apiAddressProviderProvider.get();
+        }
+
+        @Override
+        public void inject(SplashFragment fragment) {
+
+        }
+
+        @Override
+        public void injectInto(AuthForgotFragment authForgotFragment) {
+
+        }
+
+        @Override
+        public void injectInto(LoginFragment loginFragment) {
+
+        }
+
+        @Override
+        public void injectInto(TsaDialogFragment tsaDialogFragment) {
+
+        }
+    }
+
+    /**
+     * Per-owner view model factory. All four view models built here share the one savedStateHandle
+     * given to the constructor.
+     */
+    public static final class ViewModelFactoryImpl extends ViewModelComponent {
+        public s.a.a<AuthForgotViewModel> authForgotViewModelProvider;
+        public s.a.a<AuthLoginViewModel> authLoginViewModelProvider;
+        public s.a.a<io.bribenix.featuresplash.SplashViewModel> splashViewModelProvider;
+        public s.a.a<TSAViewModel> tsaViewModelProvider;
+        public final ViewModelFactoryImpl self = this;
+
+        public final AppComponent appComponent;
+        public final ActivityRetainedComponent activityRetainedComponent;
+        public final w_2 savedStateHandle;
+
+        public ViewModelFactoryImpl(AppComponent appComponent, ActivityRetainedComponent arc, w_2 savedStateHandle) {
+            this.appComponent = appComponent;
+            this.activityRetainedComponent = arc;
+            this.savedStateHandle = savedStateHandle;
+            // The providers are created directly, so each get() builds a new view model. Ids 0 to
+            // 3 must match the switch in ViewModelProvider.get.
+            this.authForgotViewModelProvider = new ViewModelFactoryImpl.ViewModelProvider<>(appComponent, activityRetainedComponent, self, 0);
+            this.authLoginViewModelProvider = new ViewModelFactoryImpl.ViewModelProvider<>(appComponent, activityRetainedComponent, self, 1);
+            this.splashViewModelProvider = new ViewModelFactoryImpl.ViewModelProvider<>(appComponent, activityRetainedComponent, self, 2);
+            this.tsaViewModelProvider = new ViewModelFactoryImpl.ViewModelProvider<>(appComponent, activityRetainedComponent, self, 3);
+
+        }
+
+        @Override
+        public Map<String, s.a.a<y>> a() {
+            // Keys are fully qualified class names and must match the key set in
+            // ActivityComponentImpl.a(). The size hint 4 matches the entry count.
+            q.b.b mapBuilder = new q.b.b<>(4);
+            s.a.a authForgotProvider = authForgotViewModelProvider;
+            mapBuilder.a.put("io.bribenix.feature_auth.viewmodel.AuthForgotViewModel", authForgotProvider);
+            s.a.a authLoginProvider = authLoginViewModelProvider;
+            mapBuilder.a.put("io.bribenix.feature_auth.viewmodel.AuthLoginViewModel", authLoginProvider);
+            s.a.a splashProvider = splashViewModelProvider;
+            mapBuilder.a.put("io.bribenix.featuresplash.SplashViewModel", splashProvider);
+            s.a.a tsaProvider = tsaViewModelProvider;
+            mapBuilder.a.put("io.bribenix.feature_auth.viewmodel.TSAViewModel", tsaProvider);
+            // The returned map is unmodifiable. With four entries, it is never the empty map.
+            return mapBuilder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(mapBuilder.a);
+        }
+
+        public static final class ViewModelProvider<T> implements s.a.a<T> {
+            public final ViewModelFactoryImpl viewModelFactory;
+            public final int factoryId;
+
+            public ViewModelProvider(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent, ViewModelFactoryImpl viewModelFactory, int factoryId) {
+                this.viewModelFactory = viewModelFactory;
+                this.factoryId = factoryId;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                // Id mapping: 0 is AuthForgotViewModel, 1 is AuthLoginViewModel, 2 is
+                // SplashViewModel and 3 is TSAViewModel. Anything else is a wiring error.
+                switch (factoryId) {
+                    case 0: {
+                        ViewModelFactoryImpl viewModelFactory = this.viewModelFactory;
+                        return (T) (new AuthForgotViewModel(
+                                viewModelFactory.appComponent.appRepositoryProvider.get(),
+                                j.f.a.d.d.q.e.g0(viewModelFactory.appComponent.applicationContextModule),
+                                viewModelFactory.savedStateHandle));
+
+                    }
+
+                    case 1: {
+                        ViewModelFactoryImpl viewModelFactory = this.viewModelFactory;
+                        return (T) (new AuthLoginViewModel(
+                                viewModelFactory.appComponent.appRepositoryProvider.get(),
+                                j.f.a.d.d.q.e.g0(viewModelFactory.appComponent.applicationContextModule),
+                                viewModelFactory.appComponent.currencyProvider.get(),
+                                viewModelFactory.savedStateHandle));
+
+                    }
+
+                    case 2: {
+                        ViewModelFactoryImpl viewModelFactory = this.viewModelFactory;
+                        return (T) (new SplashViewModel(
+                                viewModelFactory.appComponent.userRepositoryProvider.get(),
+                                viewModelFactory.appComponent.bribenixRepositoryProvider.get(),
+                                viewModelFactory.savedStateHandle));
+
+                    }
+
+                    case 3: {
+                        ViewModelFactoryImpl viewModelFactory = this.viewModelFactory;
+                        return (T) (new TSAViewModel(
+                                viewModelFactory.appComponent.appRepositoryProvider.get(),
+                                j.f.a.d.d.q.e.g0(viewModelFactory.appComponent.applicationContextModule),
+                                viewModelFactory.savedStateHandle));
+
+                    }
+
+                    default:
+                        throw new AssertionError(factoryId);
+                }
+            }
+        }
+    }
+
+    public static final class ServiceComponentBuilder implements q.a.a.c.a.b {
+        public final AppComponent appComponent;
+
+        public ServiceComponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+    }
+
+    public static final class ActivityComponentBuilderImpl implements q.a.a.c.a.a {
+        public final AppComponent appComponent;
+        public final ActivityRetainedComponent activityRetainedComponent;
+        public Activity activity;
+
+        public ActivityComponentBuilderImpl(AppComponent appComponent, ActivityRetainedComponent arc) {
+            this.appComponent = appComponent;
+            this.activityRetainedComponent = arc;
+        }
+
+    }
+
+    /**
+     * Id mapping for ServiceProvider: 0 user repository, 1 secure preferences, 2 common
+     * preferences, 3 j_2 instance, 4 address provider, 5 AuthManager, 6 ApiService, 7 c0 client, 8
+     * CurrencyRepository, 9 ChartSettings, 10 TimeIntervalStorage, 11 ChartPeriods, 12
+     * CurrenciesHolder, 13 SessionDeps, 14 address service. The assignment order here does not
+     * matter, because dependencies are resolved inside get().
+     */
+    public AppComponent(q.a.a.c.d.a applicationContextModuleParam) {
+        this.applicationContextModule = applicationContextModuleParam;
+
+        // this and self refer to the same object.
+        this.securePreferencesProvider = q.b.a.a(
+                new ServiceProvider<>(this, 1));
+        this.commonPreferencesProvider = q.b.a.a(
+                new ServiceProvider<>(self, 2));
+        this.gsonProvider = q.b.a.a(
+                new ServiceProvider<>(self, 3));
+        this.userRepositoryProvider = q.b.a.a(
+                new ServiceProvider<>(self, 0));
+        this.apiAddressProviderProvider = q.b.a.a(
+                new ServiceProvider<>(self, 4));
+
+        this.okHttpClientProvider = q.b.a.a(
+                new ServiceProvider<>(self, 7));
+        this.bribenixApiServiceProvider = q.b.a.a(
+                new ServiceProvider<>(self, 6));
+
+        this.currencyRepositoryProvider = q.b.a.a(
+                new ServiceProvider<>(self, 8));
+        this.timeIntervalStorageProvider = q.b.a.a(
+                new ServiceProvider<>(self, 10));
+        this.periodStorageProvider = q.b.a.a(
+                new ServiceProvider<>(self, 11));
+        this.settingsStorageProvider = q.b.a.a(
+                new ServiceProvider<>(self, 9));
+        this.appRepositoryProvider = q.b.a.a(
+                new ServiceProvider<>(self, 5));
+        this.currencyProvider = q.b.a.a(
+                new ServiceProvider<>(self, 12));
+        this.bribenixRepositoryProvider = q.b.a.a(
+                new ServiceProvider<>(self, 13));
+        this.bribenixAddressServiceProvider = q.b.a.a(
+                new ServiceProvider<>(self, 14));
+
+
+    }
+
+    /**
+     * Called from BaseApplication.onCreate before super.onCreate.
+     */
+    @Override
+    public void inject(App app) {
+        app.userRepository = userRepositoryProvider.get();
+    }
+
+    @Override
+    public q.a.a.c.a.b b() {
+        return new ServiceComponentBuilder(this);
+    }
+
+    /**
+     * Builds the object for one id. Dependencies are fetched through the component's provider
+     * fields at call time, not captured at construction.
+     */
+    public static final class ServiceProvider<T> implements s.a.a<T> {
+        public final AppComponent appComponent;
+        public final int factoryId;
+
+        public ServiceProvider(AppComponent appComponent, int id) {
+            this.appComponent = appComponent;
+            this.factoryId = id;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public T get() {
+            switch (factoryId) {
+                case 0:
+                    AppComponent factory = appComponent;
+                    // Depends on ids 1, 2 and 3, in the same order as the constructor arguments.
+                    SharedPreferences s = factory.securePreferencesProvider.get();
+                    SharedPreferences c = factory.commonPreferencesProvider.get();
+                    j.f.c.j_2 g = factory.gsonProvider.get();
+                    UserRepository userRepository = new UserRepository(s, c, g);
+                    j.f.a.d.d.q.e.v(userRepository);
+                    return (T) userRepository;
+                case 1: {
+                    try {
+                        Context context = j.f.a.d.d.q.e.g0(appComponent.applicationContextModule);
+                        // The spec is checked before any key is created. Each check rejects a
+                        // master key this storage cannot use.
+                        KeyGenParameterSpec spec = p.x.a.b.a;
+                        if (spec.getKeySize() != 256) {
+                            throw new IllegalArgumentException(j.c.a.a.a.e("invalid key size, want 256 bits got ")
+                                    .append(spec.getKeySize()).append(" bits").toString());
+                        }
+                        if (!Arrays.equals(spec.getBlockModes(), new String[]{"GCM"})) {
+                            throw new IllegalArgumentException(j.c.a.a.a.e("invalid block mode, want GCM got ")
+                                    .append(Arrays.toString(spec.getBlockModes())).toString());
+                        }
+                        // 3 equals PURPOSE_ENCRYPT (1) OR PURPOSE_DECRYPT (2). The key must allow
+                        // both purposes and nothing else.
+                        if (spec.getPurposes() != 3) {
+                            throw new IllegalArgumentException(j.c.a.a.a.e("invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got ")
+                                    .append(spec.getPurposes()).toString());
+                        }
+                        if (!Arrays.equals(spec.getEncryptionPaddings(), new String[]{"NoPadding"})) {
+                            throw new IllegalArgumentException(j.c.a.a.a.e("invalid padding mode, want NoPadding got ")
+                                    .append(Arrays.toString(spec.getEncryptionPaddings())).toString());
+                        }
+                        // A validity of less than 1 second means authentication is needed for
+                        // every operation. That would require a user prompt on each read or write,
+                        // so it is refused.
+                        if (spec.isUserAuthenticationRequired()
+                                && spec.getUserAuthenticationValidityDurationSeconds() < 1) {
+                            throw new IllegalArgumentException("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
+                        }
+                        // Create the master key in the Android keystore on first use
+                        String keystoreAlias = spec.getKeystoreAlias();
+                        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                        // The Android keystore must be loaded, with a null parameter, before
+                        // aliases can be queried.
+                        keyStore.load(null);
+                        // The key is generated only when the alias is absent. An existing key is
+                        // reused, so data encrypted earlier stays readable.
+                        if (!keyStore.containsAlias(keystoreAlias)) {
+                            try {
+                                KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+                                keyGenerator.init(spec);
+                                keyGenerator.generateKey();
+                            } catch (ProviderException e) {
+                                throw new GeneralSecurityException(e.getMessage(), e);
+                            }
+                        }
+                        String masterKeyAlias = spec.getKeystoreAlias();
+                        // Preference names use deterministic encryption, so the same name always
+                        // maps to the same stored key and lookups work. Values use randomized GCM.
+                        p.x.a.a.c keyScheme = p.x.a.a.c.AES256_SIV;
+                        p.x.a.a.d valueScheme = p.x.a.a.d.AES256_GCM;
+                        // The primitives must be registered before getPrimitive below, or no
+                        // primitive is found for the keyset.
+                        DeterministicAeadConfig.register();
+                        AeadConfig.register();
+                        Context applicationContext = context.getApplicationContext();
+                        // Both keysets are stored in the same "preferences.user" file as the
+                        // encrypted entries, under separate names, wrapped by the master key.
+                        // Renaming the file, the keyset names or the alias makes previously stored
+                        // data unreadable.
+                        KeysetHandle keyKeyset = new AndroidKeysetManager.Builder().withKeyTemplate(keyScheme.e)
+                                .withSharedPref(applicationContext,
+                                "__androidx_security_crypto_encrypted_prefs_key_keyset__", "preferences.user")
+                                .withMasterKeyUri("android-keystore://" + masterKeyAlias).build().getKeysetHandle();
+                        KeysetHandle valueKeyset = new AndroidKeysetManager.Builder().withKeyTemplate(valueScheme.e)
+                                .withSharedPref(applicationContext,
+                                "__androidx_security_crypto_encrypted_prefs_value_keyset__", "preferences.user")
+                                .withMasterKeyUri("android-keystore://" + masterKeyAlias).build().getKeysetHandle();
+                        DeterministicAead keyAead = keyKeyset.getPrimitive(DeterministicAead.class);
+                        Aead valueAead = valueKeyset.getPrimitive(Aead.class);
+                        // Mode 0 is Context.MODE_PRIVATE.
+                        p.x.a.a securePreferences = new p.x.a.a("preferences.user", masterKeyAlias,
+                                applicationContext.getSharedPreferences("preferences.user", 0), valueAead,
+                                keyAead);
+                        j.f.a.d.d.q.e.v(securePreferences);
+                        return (T) securePreferences;
+                    } catch (Throwable thrown) {
+                        throw rethrow(thrown);
+                    }
+                }
+                case 2:
+                    Context c2 = j.f.a.d.d.q.e.g0(appComponent.applicationContextModule);
+                    // Plain, unencrypted preferences in private mode. They are shared by the user
+                    // repository and ChartSettings.
+                    SharedPreferences commonPreferences = c2.getSharedPreferences("preferences.common", 0);
+                    j.f.a.d.d.q.e.v(commonPreferences);
+                    return (T) commonPreferences;
+                case 3:
+                    j.f.c.j_2 gson = new j.f.c.j_2();
+                    j.f.a.d.d.q.e.v(gson);
+                    return (T) gson;
+                case 4:
+                    ApiAddressProvider apiAddressProvider = new ApiAddressProvider();
+                    j.f.a.d.d.q.e.v(apiAddressProvider);
+                    return (T) apiAddressProvider;
+                case 5:
+                    AppComponent factory2 = appComponent;
+                    // Depends on ids 6, 0, 4, 8 and 9, in that argument order.
+                    AuthManager authManager = new AuthManager(
+                            factory2.bribenixApiServiceProvider.get(),
+                            factory2.userRepositoryProvider.get(),
+                            factory2.apiAddressProviderProvider.get(),
+                            factory2.currencyRepositoryProvider.get(),
+                            factory2.settingsStorageProvider.get()
+
+                    );
+                    j.f.a.d.d.q.e.v(authManager);
+                    return (T) authManager;
+                case 6: {
+                    AppComponent factory3 = appComponent;
+                    c0 okHttpClient = factory3.okHttpClientProvider.get();
+                    ApiAddressProvider addressProvider = factory3.apiAddressProviderProvider.get();
+                    d0.b retrofitBuilder = new d0.b();
+                    // The suffix is appended with no separator. baseUrl must end with "/" so that
+                    // "api/v1/" becomes its own path segment. baseUrl is read once here, so later
+                    // changes are not seen by the service built in this call.
+                    retrofitBuilder.a(addressProvider.baseUrl + "api/v1/");
+                    // The client from id 7 is shared with the address service from id 14.
+                    retrofitBuilder.b = Objects.requireNonNull((u.f.a) Objects.requireNonNull(okHttpClient, "client == null"),
+                            "factory == null");
+                    r.a.a.a.g_2 callAdapterFactory = new r.a.a.a.g_2(null, false);
+                    retrofitBuilder.e.add(Objects.requireNonNull(callAdapterFactory, "factory == null"));
+                    // A fresh j_2 instance is used here, not the one from id 3.
+                    j.f.c.j_2 apiGson = new j.f.c.j_2();
+                    w.i0.a.a converterFactory = new w.i0.a.a(apiGson);
+                    retrofitBuilder.d.add(Objects.requireNonNull(converterFactory, "factory == null"));
+                    Object service = retrofitBuilder.b().b(ApiService.class);
+                    ApiService apiService = (ApiService) service;
+                    j.f.a.d.d.q.e.v(apiService);
+                    return (T) apiService;
+                }
+                case 7: {
+                    u.o0.a loggingInterceptor = new u.o0.a(null, 1);
+                    u.o0.a.a_2 level = u.o0.a.a_2.NONE;
+                    loggingInterceptor.c = level;
+                    c0.a clientBuilder = new c0.a();
+                    z.b interceptorCompanion = z.a_5;
+                    // Interceptors are added in this order, so AcceptLanguageInterceptor is first
+                    // in the chain.
+                    clientBuilder.a(new AcceptLanguageInterceptor());
+                    clientBuilder.a(loggingInterceptor);
+                    c0 client = new c0(clientBuilder);
+                    j.f.a.d.d.q.e.v(client);
+                    return (T) client;
+                }
+                case 8:
+                    CurrencyRepository currencyRepository = new CurrencyRepository();
+                    j.f.a.d.d.q.e.v(currencyRepository);
+                    return (T) currencyRepository;
+                case 9:
+                    AppComponent factory8 = appComponent;
+                    // Depends on ids 10, 11 and 2. It shares the common preferences file with the
+                    // user repository.
+                    ChartSettings chartSettings = new ChartSettings(
+                            factory8.timeIntervalStorageProvider.get()
+                            , factory8.periodStorageProvider.get()
+                            , factory8.commonPreferencesProvider.get());
+                    j.f.a.d.d.q.e.v(chartSettings);
+                    return (T) chartSettings;
+                case 10:
+                    Context c10 = j.f.a.d.d.q.e.g0(appComponent.applicationContextModule);
+                    TimeIntervalStorage timeIntervalStorage = new TimeIntervalStorage(c10);
+                    j.f.a.d.d.q.e.v(timeIntervalStorage);
+                    return (T) timeIntervalStorage;
+                case 11:
+                    ChartPeriods chartPeriods = new ChartPeriods();
+                    j.f.a.d.d.q.e.v(chartPeriods);
+                    return (T) chartPeriods;
+                case 12:
+                    AppComponent factory12 = appComponent;
+                    // Depends on id 8.
+                    CurrenciesHolder currenciesHolder = new CurrenciesHolder(factory12.currencyRepositoryProvider.get());
+                    j.f.a.d.d.q.e.v(currenciesHolder);
+                    return (T) currenciesHolder;
+                case 13: {
+                    AppComponent appComponent1 = appComponent;
+                    BribenixAddressService addressService = appComponent1.bribenixAddressServiceProvider.get();
+                    ApiAddressProvider addressProvider = appComponent1.apiAddressProviderProvider.get();
+                    UserRepository repository = appComponent1.userRepositoryProvider.get();
+                    CurrencyRepository currencies = appComponent1.currencyRepositoryProvider.get();
+                    ChartSettings settings = appComponent1.settingsStorageProvider.get();
+                    // Dependencies are fetched in a different order from the constructor
+                    // arguments. The argument order is the one the constructor needs.
+                    SessionDeps sessionDeps = new SessionDeps(
+                            addressProvider
+                            , addressService
+                            , repository
+                            , currencies
+                            , settings);
+                    j.f.a.d.d.q.e.v(sessionDeps);
+                    return (T) sessionDeps;
+                }
+
+                case 14: {
+                    c0 addressClient = appComponent.okHttpClientProvider.get();
+                    d0.b addressRetrofitBuilder = new d0.b();
+                    // The base URL is fixed here and does not follow the address provider's
+                    // baseUrl.
+                    addressRetrofitBuilder.a("https://address-lookup.example/api/v1/");
+                    addressRetrofitBuilder.b = Objects.requireNonNull((u.f.a) Objects.requireNonNull(addressClient, "client == null"),
+                            "factory == null");
+                    r.a.a.a.g_2 addressCallAdapterFactory = new r.a.a.a.g_2(null, false);
+                    addressRetrofitBuilder.e.add(Objects.requireNonNull(addressCallAdapterFactory, "factory == null"));
+                    j.f.c.j_2 addressGson = new j.f.c.j_2();
+                    w.i0.a.a addressConverterFactory = new w.i0.a.a(addressGson);
+                    addressRetrofitBuilder.d.add(Objects.requireNonNull(addressConverterFactory, "factory == null"));
+                    Object addressServiceObject = addressRetrofitBuilder.b().b(BribenixAddressService.class);
+                    BribenixAddressService bribenixAddressService = (BribenixAddressService) addressServiceObject;
+                    j.f.a.d.d.q.e.v(bribenixAddressService);
+                    return (T) bribenixAddressService;
+                }
+                // Ids outside 0 to 14 are wiring errors.
+                default:
+                    throw new AssertionError(factoryId);
+            }
+        }
+
+        // Rethrows a checked exception without declaring it
+        @SuppressWarnings("unchecked")
+        private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+            // Erasure makes this cast unchecked, so any Throwable escapes without being declared.
+            // The RuntimeException return type lets callers write "throw rethrow(t)" so the
+            // compiler treats the path as ending. The method never actually returns.
+            throw (E) thrown;
+        }
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+import android.app.Application;
+
+import io.bribenix.webview.App;
+
+/**
+ * The concrete application must be App, because onCreate casts this to App.
+ */
+public abstract class BaseApplication extends Application implements q.a.b.b {
+    public final q.a.a.c.c.d componentManager =
+            new q.a.a.c.c.d(new q.a.a.c.c.e() {
+            });
+
+    @Override
+    public final Object g() {
+        return componentManager.g();
+    }
+
+    @Override
+    public void onCreate() {
+        App app = (App) this;
+        ((AppInjector) (g())).inject(app);
+        super.onCreate();
+    }
+}

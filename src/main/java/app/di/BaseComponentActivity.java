@@ -1,0 +1,47 @@
+package app.di;
+
+import p.q.a0;
+
+/**
+ * Base activity that builds its component manager lazily and hands intent extras to the view-model
+ * factory.
+ */
+public abstract class BaseComponentActivity extends p.b.k.e implements q.a.b.b {
+  public volatile q.a.a.c.c.a componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public BaseComponentActivity() {
+    ContextAvailableInjector listener = new ContextAvailableInjector(this);
+    p.a.f.a contextAwareHelper = this.f;
+    // Deliver an already available context right away
+    if (contextAwareHelper.b != null) {
+      listener.a(contextAwareHelper.b);
+    }
+    contextAwareHelper.a.add(listener);
+  }
+
+  @Override
+  public final Object g() {
+    // Double-checked locking: the volatile field makes a built manager visible without the lock,
+    // and the lock allows only one to be created.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new q.a.a.c.c.a(this);
+        }
+      }
+    }
+    return componentManager.g();
+  }
+
+  @Override
+  public a0.b t() {
+    a0.b defaultFactory = super.t();
+    q.a.a.c.b.c factoryProvider = j.f.a.d.d.q.e.G(this, q.a.a.c.b.a.class).a();
+    // Intent extras are passed when there is an intent, otherwise null.
+    return factoryProvider.a(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
+  }
+}

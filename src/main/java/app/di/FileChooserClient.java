@@ -1,0 +1,66 @@
+package app.di;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import io.bribenix.webview.WebViewFragment;
+
+/**
+ * Answers file-input requests from pages by opening the system file picker.
+ */
+public final class FileChooserClient extends WebChromeClient {
+    public final WebViewFragment fragment;
+
+    public FileChooserClient(WebViewFragment webViewFragment) {
+        this.fragment = webViewFragment;
+    }
+
+    @Override // android.webkit.WebChromeClient
+    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+        t.q.c.h.f(fileChooserParams, "fileChooserParams");
+        ValueCallback<Uri[]> previousCallback = this.fragment.filePathCallback;
+        // A pending earlier request is answered with null, so its callback is not left waiting.
+        if (previousCallback != null) {
+            previousCallback.onReceiveValue(null);
+        }
+        this.fragment.filePathCallback = null;
+        this.fragment.filePathCallback = valueCallback;
+        Intent createIntent = fileChooserParams.createIntent();
+        t.q.c.h.b(createIntent, "fileChooserParams.createIntent()");
+        String type = createIntent.getType();
+        if (type != null && t.v.e.c(type, "image", false, 2)) {
+            createIntent.setType("image/*");
+        } else {
+            String type2 = createIntent.getType();
+            if (type2 != null && t.v.e.c(type2, "png", false, 2)) {
+                createIntent.setType("image/*");
+            } else {
+                String type3 = createIntent.getType();
+                if (type3 != null && t.v.e.c(type3, "jpg", false, 2)) {
+                    createIntent.setType("image/*");
+                } else {
+                    String type4 = createIntent.getType();
+                    if (type4 != null && t.v.e.c(type4, "jpeg", false, 2)) {
+                        createIntent.setType("image/*");
+                    }
+                }
+            }
+        }
+        try {
+            // The result is delivered to the fragment under request code 100.
+            this.fragment.startActivityForResult(createIntent, 100);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            // With no app to pick files, the callback is dropped without being called, a toast is
+            // shown and false is returned.
+            this.fragment.filePathCallback = null;
+            Toast.makeText(this.fragment.A0(), "Cannot Open File Chooser", 1).show();
+            return false;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.di;
+
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.navigation.NavController;
+
+import io.bribenix.R;
+import io.bribenix.webview.MainActivity;
+
+/**
+ * Sets the status bar colour each time the navigation destination changes.
+ */
+public final class StatusBarColorListener implements NavController.b {
+    public final MainActivity activity;
+
+    public StatusBarColorListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(NavController navController, p.u.k navDestination, Bundle bundle) {
+        t.q.c.h.f(navController, "<anonymous parameter 0>");
+        t.q.c.h.f(navDestination, "destination");
+        // general_white when this check on navFragmentIds and the destination id passes; every
+        // other destination gets general_bg.
+        if (g.b.a.g.a.n(this.activity.navFragmentIds, navDestination.g)) {
+            Window window = this.activity.getWindow();
+            t.q.c.h.b(window, "window");
+            window.setStatusBarColor(p.i.e.a.c(this.activity, R.color.general_white));
+            return;
+        }
+        Window window = this.activity.getWindow();
+        t.q.c.h.b(window, "window");
+        window.setStatusBarColor(p.i.e.a.c(this.activity, R.color.general_bg));
+    }
+}

@@ -1,0 +1,134 @@
+package app.di;
+
+import android.graphics.Bitmap;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import app.resources.ViewIds;
+
+import io.bribenix.webview.WebViewFragment;
+
+/**
+ * Page client for the main WebView: toggles the progress bar and error container, and sends
+ * deposit links to the fragment.
+ */
+public final class WebPageClient extends WebViewClient {
+    public final WebViewFragment fragment;
+
+    /**
+     * The url argument is ignored and never stored.
+     */
+    public WebPageClient(WebViewFragment webViewFragment, String url) {
+        this.fragment = webViewFragment;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+        boolean showProgress;
+        t.q.c.h.f(url, "url");
+        // Trade and demo-trade pages always show progress; other pages show it only while the
+        // error container is visible (0 is View.VISIBLE).
+        if (t.v.e.c(url, "/trade", false, 2) || t.v.e.c(url, "/demo-trade", false, 2)) {
+            showProgress = true;
+        } else {
+            LinearLayout linearLayout = (LinearLayout) this.fragment.findViewCached(ViewIds.errorContainer);
+            if (linearLayout != null) {
+                showProgress = linearLayout.getVisibility() == 0;
+            } else {
+                // With no error container view, a non-trade page changes nothing.
+                return;
+            }
+        }
+        if (showProgress) {
+            ProgressBar progressBar = (ProgressBar) this.fragment.findViewCached(ViewIds.progressBar);
+            if (progressBar != null) {
+                o.a.a.a.a.j0(progressBar, true);
+            }
+        }
+    }
+
+    @Override // android.webkit.WebViewClient
+    public void onPageFinished(WebView webView, String url) {
+        // Progress is hidden on every finish, whatever the URL.
+        ProgressBar progressBar = (ProgressBar) this.fragment.findViewCached(ViewIds.progressBar);
+        if (progressBar != null) {
+            o.a.a.a.a.j0(progressBar, false);
+        }
+    }
+
+    @Override // android.webkit.WebViewClient
+    public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        super.onReceivedError(webView, webResourceRequest, webResourceError);
+        String url = webView != null ? webView.getUrl() : null;
+        // A null request becomes the text "null", never null itself.
+        String requestUrl = String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null);
+        // If the request URL and the page URL pass this check, the container is shown and the
+        // failure is logged as "error"; otherwise the view is left as is and it is logged as "not
+        // important error".
+        if (t.q.c.h.a(requestUrl, url)) {
+            LinearLayout linearLayout = (LinearLayout) this.fragment.findViewCached(ViewIds.errorContainer);
+            if (linearLayout != null) {
+                o.a.a.a.a.j0(linearLayout, true);
+            }
+            j.f.b.l.e instance = j.f.b.l.e.a();
+            StringBuilder sb = new StringBuilder();
+            sb.append("error ");
+            // A null error puts "null" into the message.
+            sb.append(webResourceError != null ? Integer.valueOf(webResourceError.getErrorCode()) : null);
+            sb.append(' ');
+            sb.append(webResourceError != null ? webResourceError.getDescription() : null);
+            sb.append(" url: ");
+            sb.append(requestUrl);
+            sb.append("  currentUrl: ");
+            sb.append(url);
+            instance.b(new Throwable(sb.toString()));
+            return;
+        }
+        j.f.b.l.e instance = j.f.b.l.e.a();
+        StringBuilder sb = new StringBuilder();
+        sb.append("not important error ");
+        sb.append(webResourceError != null ? Integer.valueOf(webResourceError.getErrorCode()) : null);
+        sb.append(' ');
+        sb.append(webResourceError != null ? webResourceError.getDescription() : null);
+        sb.append(" url: ");
+        sb.append(requestUrl);
+        sb.append("  currentUrl: ");
+        sb.append(url);
+        instance.b(new Throwable(sb.toString()));
+    }
+
+    @Override // android.webkit.WebViewClient
+    public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        t.q.c.h.f(webView, "view");
+        t.q.c.h.f(webResourceRequest, "request");
+        String uri = webResourceRequest.getUrl().toString();
+        t.q.c.h.b(uri, "request.url.toString()");
+        // Deposit links go to the fragment and return true, so this view doesn't load them.
+        if (t.v.e.c(uri, "/deposit", false, 2)) {
+            WebViewFragment webViewFragment = this.fragment;
+            String depositUrl = webResourceRequest.getUrl().toString();
+            t.q.c.h.b(depositUrl, "request.url.toString()");
+            WebViewFragment.loadDepositUrl(webViewFragment, depositUrl);
+            return true;
+        }
+        // Any other link is loaded into this same view.
+        webView.loadUrl(webResourceRequest.getUrl().toString());
+        return false;
+    }
+
+    @Override // android.webkit.WebViewClient
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        t.q.c.h.f(webView, "view");
+        t.q.c.h.f(url, "url");
+        if (t.v.e.c(url, "/deposit", false, 2)) {
+            WebViewFragment.loadDepositUrl(this.fragment, url);
+            return true;
+        }
+        webView.loadUrl(url);
+        return false;
+    }
+}

@@ -1,0 +1,106 @@
+package app.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+import io.bribenix.featuresplash.SplashFragment;
+
+import p.n.d.m;
+import p.q.a0;
+
+/**
+ * Hilt base: the context wrapper and component manager are created lazily, and injection runs at
+ * most once.
+ */
+public abstract class BaseHiltFragment extends m implements q.a.b.b {
+    public ContextWrapper contextWrapper;
+    public volatile q.a.a.c.c.f componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public BaseHiltFragment() {
+    }
+
+    public BaseHiltFragment(int i) {
+        super(i);
+    }
+
+    /**
+     * Only the first call creates the wrapper; later calls keep it.
+     */
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.q(), this);
+        }
+    }
+
+    @Override
+    public void V(Context context) {
+        // Each attach path builds the wrapper before injecting.
+        super.V(context);
+        initContextWrapper();
+        injectFragment();
+    }
+
+    @Override
+    public void U(Activity activity) {
+        this.I = true;
+        ContextWrapper currentWrapper = this.contextWrapper;
+        // Fails when the fragment is attached again to another activity than the one its wrapper
+        // was built on.
+        j.f.a.d.d.q.e.w(currentWrapper == null || q.a.a.c.c.f.b(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        injectFragment();
+    }
+
+    @Override
+    public LayoutInflater f0(Bundle bundle) {
+        LayoutInflater inflater = z();
+        // The returned inflater is built over a fragment context wrapper.
+        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object g() {
+        // Double-checked locking: the volatile field plus the lock give exactly one component
+        // manager under concurrent calls.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new q.a.a.c.c.f(this);
+                }
+            }
+        }
+        return this.componentManager.g();
+    }
+
+    @Override // p.n.d.m
+    public Context q() {
+        // Null only while there is neither a base context nor a wrapper; otherwise always the
+        // wrapper.
+        if (super.q() == null && this.contextWrapper == null) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public a0.b r() {
+        return j.f.a.d.d.q.e.N(this, super.r());
+    }
+
+    public void injectFragment() {
+        // The flag makes repeated attaches inject once; the cast throws ClassCastException for any
+        // subclass that is not a SplashFragment.
+        if (!this.injected) {
+            this.injected = true;
+            ((SplashFragmentInjector) g()).injectSplashFragment((SplashFragment) this);
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.fragment;
+
+import app.account.TokenData;
+import app.result.ApiAddressProvider;
+import app.result.ApiResult;
+import app.currency.model.Currency;
+import app.chart.settings.MessageLog;
+import app.currency2.CurrencyRepository;
+
+import g.b.a.b.j_2;
+import g.b.a.b.l;
+
+import io.bribenix.core.network.request.SessionBody;
+import io.bribenix.core.network.response.TouchResponse;
+import io.bribenix.core.network.response.base.ApiResponse;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import t.q.c.h;
+
+/**
+ * Sends one touch request and emits a single result: Success(true) after every update, otherwise
+ * Error or UnexpectedError.
+ */
+public final class TouchCallback<T> implements l<ApiResult<Boolean>> {
+    public final SessionDeps owner;
+
+    public TouchCallback(SessionDeps sessionDeps) {
+        this.owner = sessionDeps;
+    }
+
+    @Override // g.b.a.b.l
+    public final void a(j_2<ApiResult<Boolean>> emitter) {
+        try {
+            TokenData tokenData = this.owner.userRepository.token;
+            // With no stored token both session fields are sent as null.
+            SessionBody body = new SessionBody(tokenData != null ? tokenData.token : null, tokenData != null ? tokenData.refreshToken : null);
+            ApiResponse apiResponse = (ApiResponse) this.owner.addressService.touch(body).a();
+            TouchResponse touchResponse = (TouchResponse) apiResponse.getResult();
+            if (touchResponse != null) {
+                String address = touchResponse.getAddress();
+                // A missing or empty address keeps the current one.
+                if (address != null && (address.length() > 0)) {
+                    ApiAddressProvider apiAddressProvider = this.owner.apiAddressProvider;
+                    if (apiAddressProvider != null) {
+                        h.f(address, "<set-?>");
+                        apiAddressProvider.address = address;
+                    } else {
+                        // throw null raises a NullPointerException, which the catch below emits as
+                        // UnexpectedError.
+                        throw null;
+                    }
+                }
+            }
+            TouchResponse touchResponse2 = (TouchResponse) apiResponse.getResult();
+            Map<String, Integer> precisions = touchResponse2 != null ? touchResponse2.getPrecisions() : null;
+            // An empty map is ignored so the current precisions stay.
+            if (precisions != null && !precisions.isEmpty()) {
+                CurrencyRepository currencyRepository = this.owner.currenciesRepository;
+                if (currencyRepository != null) {
+                    h.f(precisions, "<set-?>");
+                    currencyRepository.precisions = precisions;
+                } else {
+                    throw null;
+                }
+            }
+            TouchResponse touchResponse3 = (TouchResponse) apiResponse.getResult();
+            Map<String, String> currencies = touchResponse3 != null ? touchResponse3.getCurrencies() : null;
+            if (currencies != null && !currencies.isEmpty()) {
+                CurrencyRepository currencyRepository2 = this.owner.currenciesRepository;
+                // The whole list is rebuilt; currencies absent from the response are dropped.
+                ArrayList<Currency> arrayList = new ArrayList<>(currencies.size());
+                Iterator<Map.Entry<String, String>> it = currencies.entrySet().iterator();
+                while (it.hasNext()) {
+                    Map.Entry<String, String> next = it.next();
+                    double d = 0.0d;
+                    TouchResponse touchResponse4 = (TouchResponse) apiResponse.getResult();
+                    Map<String, Double> minDeals;
+                    Double minDeal;
+                    // A missing min deal gives 0.0, which getRate later returns for that currency.
+                    if (touchResponse4 != null && (minDeals = touchResponse4.getMinDeals()) != null && (minDeal = minDeals.get(next.getKey())) != null) {
+                        d = minDeal;
+                    }
+                    // Precisions were replaced above, so the new ones apply here; a name missing
+                    // from them gets 2.
+                    arrayList.add(new Currency(next.getKey(), next.getValue(), this.owner.currenciesRepository.getPrecision(next.getKey()), d));
+                }
+                if (currencyRepository2 != null) {
+                    h.f(arrayList, "<set-?>");
+                    currencyRepository2.currencies = arrayList;
+                } else {
+                    throw null;
+                }
+            }
+            MessageLog messageLog = MessageLog.INSTANCE;
+            // The shared list is cleared first; if the response has no restricted countries it
+            // stays empty.
+            MessageLog.messages.clear();
+            MessageLog messageLog2 = MessageLog.INSTANCE;
+            List<String> list = MessageLog.messages;
+            TouchResponse touchResponse5 = (TouchResponse) apiResponse.getResult();
+            List restrictedCountries;
+            if (touchResponse5 == null || (restrictedCountries = touchResponse5.getRestrictedCountries()) == null) {
+                restrictedCountries = t.m.h.e_3;
+            }
+            list.addAll(restrictedCountries);
+            SessionDeps sessionDeps = this.owner;
+            TouchResponse touchResponse6 = (TouchResponse) apiResponse.getResult();
+            // The account goes last because applyAccount reads the precisions and min amounts set
+            // above.
+            SessionDeps.applyAccount(sessionDeps, touchResponse6 != null ? touchResponse6.getAccount() : null);
+            ((g.b.a.f.e.c.a.a_2) emitter).a(new ApiResult.Success<>(Boolean.TRUE));
+        } catch (Exception exception) {
+            ApiResult result;
+            h.f(exception, "throwable");
+            // A failure midway leaves earlier updates in place; w.j_2 gives e.g. "Error. Code:
+            // 500", anything else UnexpectedError, both reported first.
+            if (exception instanceof w.j_2) {
+                j.f.b.l.e.a().b(exception);
+                StringBuilder builder = j.c.a.a.a.e("Error. Code: ");
+                builder.append(((w.j_2) exception).e);
+                result = new ApiResult.Error(builder.toString());
+            } else {
+                j.f.b.l.e.a().b(exception);
+                result = new ApiResult.UnexpectedError(null);
+            }
+            ((g.b.a.f.e.c.a.a_2) emitter).a(result);
+        }
+    }
+}

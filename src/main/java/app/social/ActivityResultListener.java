@@ -1,0 +1,10 @@
+package app.social;
+
+import android.content.Intent;
+
+/**
+ * Receives an activity result's request code, result code and Intent.
+ */
+public interface ActivityResultListener {
+    boolean onActivityResult(int requestCode, int resultCode, Intent data);
+}

@@ -1,0 +1,81 @@
+package app.toast;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.main.core.Layouts;
+import app.resources3.ViewIds;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import t.l;
+import t.q.b.a;
+import t.q.c.h;
+
+/**
+ * Toast view; each entry in pendingActions runs once when the 3 second display timer ends.
+ */
+public final class ToastView extends FrameLayout {
+    public static final Companion Companion = new Companion(null);
+    public ValueAnimator animator;
+    public String message = "";
+    public List<a<l>> pendingActions = new ArrayList();
+    public HashMap viewCache;
+
+    public static final class Companion {
+        public Companion(t.q.c.f marker) {
+        }
+    }
+
+    /**
+     * Lookups are cached per id; a null result is stored but counts as a miss, so it is looked up
+     * again next time.
+     */
+    public View _$_findCachedViewById(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            view = findViewById(i);
+            this.viewCache.put(Integer.valueOf(i), view);
+        }
+        return view;
+    }
+
+    public ToastView(Context context, int i) {
+        super(context);
+        h.f(context, "context");
+        // Inflating into this view is what lets the root lookup below find the child; the int
+        // argument is used as its background resource.
+        LayoutInflater.from(context).inflate(Layouts.view_toast, this, true);
+        ((FrameLayout) _$_findCachedViewById(ViewIds.root)).setBackgroundResource(i);
+    }
+
+    @Override // android.view.View, android.view.ViewGroup
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        TextView textView = (TextView) _$_findCachedViewById(ViewIds.textView);
+        h.b(textView, "textView");
+        // message is read as HTML only on attach, so later changes show only after reattaching.
+        textView.setText(Html.fromHtml(this.message));
+        // The 0..100 values are never read; the animator serves only as a 3000 ms timer whose end
+        // fires the listener.
+        ValueAnimator ofInt = ValueAnimator.ofInt(0, 100);
+        ofInt.setDuration(3000);
+        ofInt.addListener(new DisplayTimerListener(this));
+        ofInt.start();
+        this.animator = ofInt;
+        // Starts transparent, then fades in over 300 ms while moving down by its own height, which
+        // is 0 if not yet laid out.
+        setAlpha(0.0f);
+        animate().translationYBy((float) getHeight()).alpha(1.0f).setDuration(300).start();
+    }
+}

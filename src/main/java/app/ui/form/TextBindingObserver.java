@@ -1,0 +1,43 @@
+package app.ui.form;
+
+import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.auth.viewmodel.EmailViewModel;
+
+import p.q.r_2;
+
+import t.q.c.h;
+
+/**
+ * Keeps an EditText and its TextInputLayout in step with a FieldState. value must be a String or
+ * null, or the cast fails.
+ */
+public final class TextBindingObserver<T> implements r_2 {
+    public final InputFragment fragment;
+
+    public final EditText parentFragment;
+
+    public final TextInputLayout parentFragment2;
+
+    public TextBindingObserver(InputFragment fragment, EditText viewModelField, TextInputLayout fragmentInputLayout) {
+        this.fragment = fragment;
+        this.parentFragment = viewModelField;
+        this.parentFragment2 = fragmentInputLayout;
+    }
+
+    @Override
+    public void a(Object t) {
+        EmailViewModel.FieldState fieldState = (EmailViewModel.FieldState) t;
+
+        String string = (String) fieldState.value;
+        // Text is only overwritten when h.a returns false for the two strings. showError runs on
+        // every update either way.
+        if (h.a(string, this.parentFragment.getText().toString()) == false) {
+            this.parentFragment.setText((CharSequence) fieldState.value);
+        }
+
+        this.fragment.showError(parentFragment2, fieldState);
+    }
+}

@@ -1,0 +1,34 @@
+package io.bribenix.core.network.request;
+
+import t.q.c.h;
+
+/**
+ * Request params for converting currency.
+ */
+public final class ConvertBody {
+    public final String currency;
+    public final String recaller;
+    public final String session;
+
+    /**
+     * Only currency goes through h.f. session and recaller are stored as given and may be null.
+     */
+    public ConvertBody(String session, String recaller, String currency) {
+        h.f(currency, "currency");
+        this.session = session;
+        this.recaller = recaller;
+        this.currency = currency;
+    }
+
+    public final String getCurrency() {
+        return this.currency;
+    }
+
+    public final String getRecaller() {
+        return this.recaller;
+    }
+
+    public final String getSession() {
+        return this.session;
+    }
+}

@@ -1,0 +1,29 @@
+package io.bribenix.core.network.response;
+
+import java.util.Map;
+
+import t.q.c.h;
+
+public final class RatesResponse {
+
+    public final Map<String, String> currencies;
+    public final Map<String, Double> exchangeRates;
+
+    /**
+     * exchangeRates goes through h.f, but currencies does not and may be null. Both maps are
+     * stored without copying.
+     */
+    public RatesResponse(Map<String, String> currencies, Map<String, Double> exchangeRates) {
+        h.f(exchangeRates, "exchangeRates");
+        this.currencies = currencies;
+        this.exchangeRates = exchangeRates;
+    }
+
+    public final Map<String, String> getCurrencies() {
+        return this.currencies;
+    }
+
+    public final Map<String, Double> getExchangeRates() {
+        return this.exchangeRates;
+    }
+}

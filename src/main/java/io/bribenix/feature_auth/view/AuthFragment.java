@@ -1,0 +1,154 @@
+package io.bribenix.feature_auth.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.resources2.LayoutIds;
+import app.resources2.ResourceIds;
+import app.auth.login.AuthTabsResetAction;
+import app.auth.login.LoginFragment;
+import app.social.ActivityResultListener;
+
+import java.util.HashMap;
+
+import p.n.d.c0;
+import p.n.d.k0;
+import p.n.d.m;
+
+import t.q.c.h;
+import t.q.c.i;
+
+import unnamed.ViewClickListener;
+
+/**
+ * Hosts the login child fragment under login and register tabs and passes activity results through
+ * to that child.
+ */
+public final class AuthFragment extends m implements ActivityResultListener {
+    
+    public final t.d viewModelDelegate;
+    
+    public HashMap viewCache;
+    
+    public AuthFragment() {
+        // Creates the login child fragment on first access
+        final class ChildFragmentFactory extends i implements t.q.b.a<LoginFragment> {
+            @Override
+            public LoginFragment a() {
+                LoginFragment loginFragment = new LoginFragment();
+                loginFragment.dismissCallback = new AuthTabsResetAction(this);
+                return loginFragment;
+            }
+
+            public ChildFragmentFactory() {
+                super(0);
+            }
+        }
+        this.viewModelDelegate = g.b.a.g.a.C(new ChildFragmentFactory());
+    }
+    
+    /**
+     * Turns on login mode on the child fragment; nothing else is shown or hidden.
+     */
+    public static final void showLoader(AuthFragment fragment) {
+        fragment.getViewModel().setLoginMode(true);
+    }
+    
+    /**
+     * Turns off login mode on the child fragment.
+     */
+    public static final void hideLoader(AuthFragment fragment) {
+        fragment.getViewModel().setLoginMode(false);
+    }
+    
+    // Looks up a view in the fragment's root view and caches it by id
+    public View findCachedViewById(int viewId) {
+        // Returns null while there is no root view and caches nothing then, so a later call can
+        // still find the view.
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View cachedView = (View) this.viewCache.get(viewId);
+        if (cachedView == null) {
+            View view = K;
+            if (view == null) {
+                return null;
+            }
+            cachedView = view.findViewById(viewId);
+            this.viewCache.put(viewId, cachedView);
+        }
+        return cachedView;
+    }
+    
+    @Override
+    public void d0() {
+        this.I = true;
+        // Cached views belong to the root being destroyed; clearing keeps a recreated root from
+        // getting stale views.
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+    
+    @Override
+    public void s0(final View view, Bundle bundle) {
+        h.f(view, "view");
+        c0 fragmentManager = p();
+        if (fragmentManager != null) {
+            // Sets the slide-in and slide-out animations and leaves the other two at 0.
+            k0 transaction = new p.n.d.a(fragmentManager);
+            transaction.b_3 = android.R.anim.slide_in_left;
+            transaction.c = android.R.anim.slide_out_right;
+            transaction.d = 0;
+            transaction.e = 0;
+            transaction.g(ResourceIds.authChildContainer, getViewModel());
+            transaction.d();
+            // The login tab starts selected to match the login child that was just placed.
+            updateTabSelection(true);
+            ((TextView) findCachedViewById(ResourceIds.loginBtn)).setOnClickListener(new ViewClickListener(0, this));
+            ((TextView) findCachedViewById(ResourceIds.registerBtn)).setOnClickListener(new ViewClickListener(1, this));
+            return;
+        }
+        // Reached only when there is no fragment manager to add the child with.
+        throw null;
+    }
+    
+    /**
+     * Despite its name, this returns the LoginFragment child held by the delegate.
+     */
+    public final LoginFragment getViewModel() {
+        return (LoginFragment) this.viewModelDelegate.getValue();
+    }
+    
+    public final void updateTabSelection(boolean isLoginSelected) {
+        TextView textView = (TextView) findCachedViewById(ResourceIds.loginBtn);
+        h.b(textView, "loginBtn");
+        textView.setSelected(isLoginSelected);
+        TextView textView2 = (TextView) findCachedViewById(ResourceIds.registerBtn);
+        h.b(textView2, "registerBtn");
+        textView2.setSelected(!isLoginSelected);
+        View divider = findCachedViewById(ResourceIds.authSectionsDivider);
+        h.b(divider, "authSectionsDivider");
+        // The divider is hidden whichever tab is selected; 4 is INVISIBLE, so it keeps its space
+        // in the layout.
+        divider.setVisibility(4);
+    }
+    
+    @Override
+    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        h.f(inflater, "inflater");
+        
+        return inflater.inflate(LayoutIds.fragment_auth, container, false);
+    }
+    
+    @Override
+    public boolean onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
+        // Whether the result counts as handled is decided wholly by the child fragment.
+        return getViewModel().onActivityResult(requestCode, resultCode, intent);
+    }
+}

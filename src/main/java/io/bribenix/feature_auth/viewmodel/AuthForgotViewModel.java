@@ -1,0 +1,34 @@
+package io.bribenix.feature_auth.viewmodel;
+
+import android.content.Context;
+
+import app.auth.AuthManager;
+import app.auth.viewmodel.PasswordViewModel;
+
+import p.q.q_2;
+import p.q.w_2;
+
+import t.q.c.h;
+
+public final class AuthForgotViewModel extends PasswordViewModel {
+    
+    public final q_2<ForgotStep> step;
+    
+    public AuthForgotViewModel(AuthManager useCase, Context context, w_2 savedStateHandle) {
+        super(context);
+        h.f(useCase, "useCase");
+        h.f(context, "context");
+        h.f(savedStateHandle, "savedStateHandle");
+        // The flow always starts at FIRST; the use case and saved-state handle are checked but not
+        // kept.
+        this.step = new q_2(ForgotStep.FIRST);
+    }
+    
+    public enum ForgotStep {
+        FIRST,
+        SECOND;
+        
+        ForgotStep() {
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package io.bribenix.feature_auth.viewmodel;
+
+import android.content.Context;
+
+import app.auth.AuthManager;
+import app.auth.viewmodel.PasswordViewModel;
+import app.auth.viewmodel.FieldState;
+import app.core.viewmodel.SingleLiveEvent;
+import app.currency.CurrenciesHolder;
+import app.currency.model.Currency;
+import app.result.ApiResult;
+
+import java.util.List;
+
+import p.q.q_2;
+import p.q.w_2;
+
+import t.q.c.h;
+
+public final class AuthLoginViewModel extends PasswordViewModel {
+    
+    public final AuthManager authUseCase;
+    
+    public final CurrenciesHolder currenciesUseCase;
+    
+    public final q_2<List<Currency>> currencies;
+    
+    /**
+     * The currency starts as "USD" until another is chosen.
+     */
+    public final q_2<String> selectedCurrency = new q_2<>("USD");
+    
+    public final q_2<String> errorMessage;
+    
+    public final SingleLiveEvent<Boolean> authEvents;
+    
+    /**
+     * In an Errors list only form errors are applied to fields and every other entry is dropped. A
+     * lone FormError is applied to its field, and any other single Error goes to messageEvent.
+     */
+    public static final void handleAuthEvent(AuthLoginViewModel viewModel, ApiResult apiResult) {
+        if (viewModel != null) {
+            if (apiResult instanceof ApiResult.Errors) {
+                for (ApiResult.Error error : ((ApiResult.Errors) apiResult).errors) {
+                    if (error instanceof ApiResult.FormError) {
+                        viewModel.applyFieldUpdate((ApiResult.FormError) error);
+                    }
+                }
+            } else if (apiResult instanceof ApiResult.FormError) {
+                viewModel.applyFieldUpdate((ApiResult.FormError) apiResult);
+            } else if (apiResult instanceof ApiResult.Error) {
+                viewModel.messageEvent.j(((ApiResult.Error) apiResult).error);
+            }
+        } else {
+            throw null;
+        }
+    }
+    
+    // Marks the matching input field invalid and shows the server's message on it
+    public final void applyFieldUpdate(ApiResult.FormError formError) {
+        q_2 fieldData;
+        // Only "email" and "password" map to inputs; a form error naming any other field, or none,
+        // changes nothing.
+        if (h.a(formError.field, "email")) {
+            FieldState<String> fieldState = this.emailState.d();
+            if (fieldState != null) {
+                fieldState.setValid(false);
+            }
+            FieldState fieldState2 = this.emailState.d();
+            if (fieldState2 != null) {
+                fieldState2.errorMessage = formError.error;
+            }
+            fieldData = this.emailState;
+        } else if (!h.a(formError.field, "password")) {
+            return;
+        } else {
+            FieldState<String> fieldState3 = this.passwordState.d();
+            if (fieldState3 != null) {
+                fieldState3.setValid(false);
+            }
+            FieldState fieldState4 = this.passwordState.d();
+            if (fieldState4 != null) {
+                fieldState4.errorMessage = formError.error;
+            }
+            fieldData = this.passwordState;
+        }
+        // The field state was changed in place, so it is written back to its holder to pass the
+        // change on as a new value.
+        fieldData.j(fieldData.d());
+    }
+    
+    public AuthLoginViewModel(AuthManager useCase, Context context, CurrenciesHolder getCurrenciesUseCase, w_2 savedStateHandle) {
+        super(context);
+        h.f(useCase, "useCase");
+        h.f(context, "context");
+        h.f(getCurrenciesUseCase, "getCurrenciesUseCase");
+        h.f(savedStateHandle, "savedStateHandle");
+        authUseCase = useCase;
+        currenciesUseCase = getCurrenciesUseCase;
+        authEvents = new SingleLiveEvent<>();
+        currencies = new q_2<>();
+        errorMessage = new q_2<>();
+        // Starts from whatever list the repository has cached, which may be empty or null before
+        // any fetch.
+        currencies.j(currenciesUseCase.currenciesRepository.cachedCurrencies);
+    }
+}

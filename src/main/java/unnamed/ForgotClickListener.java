@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+
+import app.auth.login.AuthForgotFragment;
+import io.bribenix.feature_auth.viewmodel.AuthForgotViewModel;
+
+/**
+ * Each action code picks one click behaviour for an AuthForgotFragment owner: 0 validates the form
+ * and 1 goes back. The owner must be that fragment type or the cast fails.
+ */
+public final class ForgotClickListener implements View.OnClickListener {
+    public final int action;
+
+    public final Object owner;
+
+    @Override
+    public final void onClick(View v) {
+        int i = this.action;
+        if (i == 0) {
+            AuthForgotFragment fragment = (AuthForgotFragment) this.owner;
+            AuthForgotViewModel viewModel = fragment.getViewModel();
+            viewModel.loading.j(Boolean.valueOf(true));
+            viewModel.validate();
+            // loading is given true before validation, so only the invalid path gives it false
+            // here. A valid form leaves it true for the code that reacts next.
+            if (!viewModel.isValid()) {
+                viewModel.errorEvent.j(Boolean.valueOf(true));
+                viewModel.loading.j(Boolean.valueOf(false));
+            }
+        } else if (i == 1) {
+            ((AuthForgotFragment) this.owner).requireActivity().onBackPressed();
+        } else {
+            // Any code other than 0 or 1 throws NullPointerException.
+            throw null;
+        }
+    }
+
+    public ForgotClickListener(int i, Object obj) {
+        this.action = i;
+        this.owner = obj;
+    }
+}
