@@ -22,10 +22,13 @@ public final class ForgotClickListener implements View.OnClickListener {
             AuthForgotViewModel viewModel = fragment.getViewModel();
             viewModel.loading.j(Boolean.valueOf(true));
             viewModel.validate();
-            // loading is given true before validation, so only the invalid path gives it false
-            // here. A valid form leaves it true for the code that reacts next.
+            // loading is given true before validation and false again once the form moves on: a
+            // valid e-mail goes to the second step.
             if (!viewModel.isValid()) {
-                viewModel.errorEvent.j(Boolean.valueOf(true));
+                viewModel.toastEvent.j(Boolean.valueOf(true));
+                viewModel.loading.j(Boolean.valueOf(false));
+            } else {
+                viewModel.step.j(AuthForgotViewModel.ForgotStep.SECOND);
                 viewModel.loading.j(Boolean.valueOf(false));
             }
         } else if (i == 1) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Codes 0 and 1 both supply an empty string, and code 2 supplies a fixed host.
  */
-public final class HostProvider extends Lambda implements Function0<String> {
+public final class HostProvider extends Lambda<String> implements Function0<String> {
     public static final HostProvider emptyProvider = new HostProvider(0);
     public static final HostProvider fallbackEmptyProvider = new HostProvider(1);
     public static final HostProvider vkHostProvider = new HostProvider(2);

@@ -17,7 +17,7 @@ import app.auth.LoginErrorMapper;
 import app.auth.login.LoginFragment;
 import app.auth.observe.LoginErrorObserver;
 import app.auth.observe.LoginStateObserver;
-import app.auth.viewmodel.FieldState;
+import app.auth.viewmodel.EmailViewModel.FieldState;
 import app.core.AppConfig;
 import app.result.ApiService;
 
@@ -125,12 +125,12 @@ public final class LoginClickListener implements View.OnClickListener {
                 } else {
                     // On an invalid form, errorEvent gets true and loading gets false, so the
                     // spinner does not stay on.
-                    viewModel.errorEvent.j(Boolean.TRUE);
+                    viewModel.toastEvent.j(Boolean.TRUE);
                     viewModel.loading.j(Boolean.FALSE);
                 }
             } else if (i == 2) {
                 LoginFragment loginFragment = (LoginFragment) this.owner;
-                p_2 requireActivity = loginFragment.requireActivity();
+                p_2 requireActivity = loginFragment.z0();
                 j.a.a.a.q.f[] permissions = {j.a.a.a.q.f.EMAIL};
                 ArrayList<j.a.a.a.q.f> customPermissions = new ArrayList<>(Arrays.asList(permissions));
                 j.a.a.a.a.e(requireActivity, customPermissions);

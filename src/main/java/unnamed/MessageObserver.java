@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import app.resources2.ResourceIds;
 import app.auth.login.TsaDialogFragment;
-import app.core.ColorIds;
+import app.core.R;
 import app.toast.ToastHelper;
 import app.toast.ToastView;
 
@@ -30,11 +30,11 @@ public final class MessageObserver<T> implements r_2 {
             ToastHelper toastHelper = ToastHelper.INSTANCE;
             ToastView.Companion companion = ToastView.Companion;
             Context contextRequireContext = ((TsaDialogFragment) this.owner).requireContext();
-            ToastView toastView = new ToastView(contextRequireContext, ColorIds.general_red);
+            ToastView toastView = new ToastView(contextRequireContext, R.color.general_red);
             toastView.message = it;
             View viewRequireView = ((TsaDialogFragment) this.owner).requireView();
-            // The last two arguments are passed as the literal values 0 and 16.
-            ToastHelper.show$default(toastHelper, toastView, viewRequireView, true, true, 0, 16);
+            // Shown at the top of the activity's content frame, with no offset.
+            toastHelper.show(toastView, viewRequireView, true, true, 0);
         } else if (i == 1) {
             String it2 = (String) state;
             TextView textView = (TextView) ((TsaDialogFragment) this.owner).getCachedTsaView(ResourceIds.desc);

@@ -15,8 +15,6 @@ import app.auth.login.TsaDialogFragment;
 import app.auth.observe.CodeVerifyError;
 import app.auth.observe.CodeVerifyFinally;
 import app.auth.observe.CodeVerifySuccess;
-import app.auth.observe.SignInError;
-import app.auth.observe.SignInFinally;
 import app.auth.observe.SignInSuccess;
 import app.core.AppConfig;
 
@@ -38,10 +36,10 @@ public final class VerifyClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         int i = this.action;
         if (i == 0) {
-            ((TsaDialogFragment) this.owner).dismissDialog(false, false);
+            ((TsaDialogFragment) this.owner).M0(false, false);
         } else if (i == 1) {
             TSAViewModel viewModel = TsaDialogFragment.viewModelOf((TsaDialogFragment) this.owner);
-            p.b.p.j_2 codeEt = (TextInputEditText) ((TsaDialogFragment) this.owner).getCachedTsaView(ResourceIds.codeEt);
+            TextInputEditText codeEt = (TextInputEditText) ((TsaDialogFragment) this.owner).getCachedTsaView(ResourceIds.codeEt);
             Editable text = codeEt.getText();
             // A null Editable sends an empty code instead of failing.
             String code = text != null ? text.toString() : "";
@@ -71,9 +69,9 @@ public final class VerifyClickListener implements View.OnClickListener {
                     null, null, authManager.pendingCode, authManager.message))
                     .h(g.b.a.h.a.b).b(NoOpResponseMapper.INSTANCE).d(new SessionErrorHandler<>(authManager));
             g.b.a.b.i observed = request.c(g.b.a.a.a.a.b());
-            SignInFinally onFinally = new SignInFinally(viewModel2);
+            CodeVerifyFinally onFinally = new CodeVerifyFinally(viewModel2);
             Objects.requireNonNull(onFinally, "onFinally is null");
-            new g.b.a.f.e.c.b<>(observed, onFinally).e(new SignInSuccess<>(viewModel2), new SignInError<>(viewModel2));
+            new g.b.a.f.e.c.b<>(observed, onFinally).e(new SignInSuccess<>(viewModel2), new CodeVerifyError<>(viewModel2));
         } else {
             // Any code other than 0 to 2 throws NullPointerException.
             throw null;

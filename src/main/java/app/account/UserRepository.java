@@ -126,6 +126,10 @@ public final class UserRepository {
         edit2.putString("PREF_RECALLER", refreshToken).apply();
     }
 
+    public final void saveEmail(String email) {
+        this.securePrefs.edit().putString("PREF_EMAIL", email).apply();
+    }
+
     /**
      * A missing email gives an empty string; the time is always 0.
      */

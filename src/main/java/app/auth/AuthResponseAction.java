@@ -27,12 +27,12 @@ public final class AuthResponseAction extends t.q.c.i implements l<AuthResponse,
 
         AuthManager authManager = this.parent.authManager;
         String session = response.getSession();
-        // Without OTP the login completes here. With OTP, the session is kept in token and the
+        // Without OTP the login completes here. With OTP, the session is kept in pendingCode and the
         // login method is chosen from otpType.
         if (!otpRequired) {
-            AuthManager.onLoginSuccess(authManager, session, response.getRecaller(), parent.authManager.email, response.getAccount());
+            authManager.onLoginSuccess(session, response.getRecaller(), parent.authManager.email, response.getAccount());
         } else {
-            authManager.token = session;
+            authManager.pendingCode = session;
             // Any otpType that h.a does not match to "email" is treated as GOOGLE.
             parent.authManager.loginMethod = (h.a(response.getOtpType(), "email") ? AuthManager.LoginMethod.EMAIL : AuthManager.LoginMethod.GOOGLE);
         }

@@ -15,7 +15,7 @@ public final class AuthSuccessAction extends t.q.c.i implements l<AuthResponse, 
     @Override
     public Boolean e(AuthResponse it) {
         // Always completes the login and returns TRUE, even when the response carries an otpType.
-        AuthManager.onLoginSuccess(this.parent.authManager, it.getSession(), it.getRecaller(), this.parent.authManager.email, it.getAccount());
+        this.parent.authManager.onLoginSuccess(it.getSession(), it.getRecaller(), this.parent.authManager.email, it.getAccount());
         return Boolean.TRUE;
     }
 }

@@ -20,7 +20,7 @@ public final class LoginSuccessMapper<T, R> implements c<T, R> {
     @Override
     public Object a(Object o) {
         ApiResponse response = (ApiResponse) o;
-        ApiResult.Companion companion = ApiResult.Companion;
+        ApiResult.AuthResultMapper companion = ApiResult.Companion;
         return companion.fromResponse(response, new AuthSuccessAction(this));
     }
 }

@@ -10,7 +10,7 @@ public final class NoOpResponseMapper<T, R> implements g.b.a.e.c<T, R> {
     @Override
     public Object a(Object o) {
         ApiResponse response = (ApiResponse) o;
-        ApiResult.Companion companion = ApiResult.Companion;
+        ApiResult.AuthResultMapper companion = ApiResult.Companion;
         // The action passed here leaves AuthManager untouched and always returns TRUE.
         return companion.fromResponse(response, NoOpAuthAction.INSTANCE);
     }

@@ -6,12 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import com.google.crypto.tink.Aead;
-import com.google.crypto.tink.DeterministicAead;
-import com.google.crypto.tink.KeysetHandle;
-import com.google.crypto.tink.aead.AeadConfig;
-import com.google.crypto.tink.daead.DeterministicAeadConfig;
-import com.google.crypto.tink.integration.android.AndroidKeysetManager;
+import androidx.security.crypto.EncryptedSharedPreferences;
 
 import app.account.UserRepository;
 import app.auth.AuthManager;
@@ -193,18 +188,42 @@ public final class AppComponent extends AppComponentBase {
             this.appComponent = appComponent;
             this.activityRetainedComponent = activityRetainedComponent;
         }
+
+        @Override
+        public ViewComponentImpl savedStateHandle(w_2 handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public ViewModelFactoryImpl build() {
+            j.f.a.d.d.q.e.h(savedStateHandle, w_2.class);
+            return new ViewModelFactoryImpl(appComponent, activityRetainedComponent, savedStateHandle);
+        }
     }
 
     public static final class ServiceComponentImpl implements q.a.a.c.a.c {
         public final AppComponent appComponent;
         public final ActivityRetainedComponent activityRetainedComponent;
         public final ActivityComponentImpl activityComponent;
-        public p.n.d.m fragmentManager;
+        public androidx.fragment.app.Fragment fragmentManager;
 
         public ServiceComponentImpl(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent, ActivityComponentImpl activityComponent) {
             this.appComponent = appComponent;
             this.activityRetainedComponent = activityRetainedComponent;
             this.activityComponent = activityComponent;
+        }
+
+        @Override
+        public ServiceComponentImpl fragment(androidx.fragment.app.Fragment fragment) {
+            this.fragmentManager = fragment;
+            return this;
+        }
+
+        @Override
+        public FragmentComponentImpl build() {
+            j.f.a.d.d.q.e.h(fragmentManager, androidx.fragment.app.Fragment.class);
+            return new FragmentComponentImpl(appComponent, activityRetainedComponent, activityComponent, fragmentManager);
         }
     }
 
@@ -212,7 +231,7 @@ public final class AppComponent extends AppComponentBase {
         public final ActivityComponentImpl activityComponent;
         public final AppComponent appComponent;
 
-        public FragmentComponentImpl(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent, ActivityComponentImpl activityComponent, p.n.d.m fragmentManager) {
+        public FragmentComponentImpl(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent, ActivityComponentImpl activityComponent, androidx.fragment.app.Fragment fragmentManager) {
             this.activityComponent = activityComponent;
             this.appComponent = appComponent;
 
@@ -381,6 +400,17 @@ public final class AppComponent extends AppComponentBase {
             this.activityRetainedComponent = arc;
         }
 
+        @Override
+        public ActivityComponentBuilderImpl activity(Activity activity) {
+            this.activity = activity;
+            return this;
+        }
+
+        @Override
+        public ActivityComponentImpl build() {
+            j.f.a.d.d.q.e.h(activity, Activity.class);
+            return new ActivityComponentImpl(appComponent, activityRetainedComponent, activity);
+        }
     }
 
     /**
@@ -441,6 +471,11 @@ public final class AppComponent extends AppComponentBase {
     @Override
     public q.a.a.c.a.b b() {
         return new ServiceComponentBuilder(this);
+    }
+
+    @Override
+    public ActivityRetainedComponent a() {
+        return new ActivityRetainedComponent(this);
     }
 
     /**
@@ -520,31 +555,15 @@ public final class AppComponent extends AppComponentBase {
                         String masterKeyAlias = spec.getKeystoreAlias();
                         // Preference names use deterministic encryption, so the same name always
                         // maps to the same stored key and lookups work. Values use randomized GCM.
-                        p.x.a.a.c keyScheme = p.x.a.a.c.AES256_SIV;
-                        p.x.a.a.d valueScheme = p.x.a.a.d.AES256_GCM;
-                        // The primitives must be registered before getPrimitive below, or no
-                        // primitive is found for the keyset.
-                        DeterministicAeadConfig.register();
-                        AeadConfig.register();
+                        EncryptedSharedPreferences.PrefKeyEncryptionScheme keyScheme = EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
+                        EncryptedSharedPreferences.PrefValueEncryptionScheme valueScheme = EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
                         Context applicationContext = context.getApplicationContext();
                         // Both keysets are stored in the same "preferences.user" file as the
                         // encrypted entries, under separate names, wrapped by the master key.
-                        // Renaming the file, the keyset names or the alias makes previously stored
+                        // Renaming the file or the alias makes previously stored
                         // data unreadable.
-                        KeysetHandle keyKeyset = new AndroidKeysetManager.Builder().withKeyTemplate(keyScheme.e)
-                                .withSharedPref(applicationContext,
-                                "__androidx_security_crypto_encrypted_prefs_key_keyset__", "preferences.user")
-                                .withMasterKeyUri("android-keystore://" + masterKeyAlias).build().getKeysetHandle();
-                        KeysetHandle valueKeyset = new AndroidKeysetManager.Builder().withKeyTemplate(valueScheme.e)
-                                .withSharedPref(applicationContext,
-                                "__androidx_security_crypto_encrypted_prefs_value_keyset__", "preferences.user")
-                                .withMasterKeyUri("android-keystore://" + masterKeyAlias).build().getKeysetHandle();
-                        DeterministicAead keyAead = keyKeyset.getPrimitive(DeterministicAead.class);
-                        Aead valueAead = valueKeyset.getPrimitive(Aead.class);
-                        // Mode 0 is Context.MODE_PRIVATE.
-                        p.x.a.a securePreferences = new p.x.a.a("preferences.user", masterKeyAlias,
-                                applicationContext.getSharedPreferences("preferences.user", 0), valueAead,
-                                keyAead);
+                        SharedPreferences securePreferences = EncryptedSharedPreferences.create("preferences.user", masterKeyAlias,
+                                applicationContext, keyScheme, valueScheme);
                         j.f.a.d.d.q.e.v(securePreferences);
                         return (T) securePreferences;
                     } catch (Throwable thrown) {
@@ -667,9 +686,8 @@ public final class AppComponent extends AppComponentBase {
                 case 14: {
                     c0 addressClient = appComponent.okHttpClientProvider.get();
                     d0.b addressRetrofitBuilder = new d0.b();
-                    // The base URL is fixed here and does not follow the address provider's
-                    // baseUrl.
-                    addressRetrofitBuilder.a("https://address-lookup.example/api/v1/");
+                    // The base URL follows the address provider's baseUrl, as in id 6.
+                    addressRetrofitBuilder.a(appComponent.apiAddressProviderProvider.get().baseUrl + "api/v1/");
                     addressRetrofitBuilder.b = Objects.requireNonNull((u.f.a) Objects.requireNonNull(addressClient, "client == null"),
                             "factory == null");
                     r.a.a.a.g_2 addressCallAdapterFactory = new r.a.a.a.g_2(null, false);

@@ -10,6 +10,10 @@ import io.bribenix.webview.App;
 public abstract class BaseApplication extends Application implements q.a.b.b {
     public final q.a.a.c.c.d componentManager =
             new q.a.a.c.c.d(new q.a.a.c.c.e() {
+                @Override
+                public Object get() {
+                    return new AppComponent(new q.a.a.c.d.a(BaseApplication.this));
+                }
             });
 
     @Override

@@ -14,13 +14,9 @@ public abstract class BaseComponentActivity extends p.b.k.e implements q.a.b.b {
   public boolean injected = false;
 
   public BaseComponentActivity() {
-    ContextAvailableInjector listener = new ContextAvailableInjector(this);
-    p.a.f.a contextAwareHelper = this.f;
-    // Deliver an already available context right away
-    if (contextAwareHelper.b != null) {
-      listener.a(contextAwareHelper.b);
-    }
-    contextAwareHelper.a.add(listener);
+    MainActivityInjector listener = new MainActivityInjector(this);
+    // An already available context is delivered right away
+    addOnContextAvailableListener(listener);
   }
 
   @Override

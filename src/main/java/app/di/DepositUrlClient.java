@@ -70,13 +70,13 @@ public final class DepositUrlClient extends WebViewClient {
         // Both "deposit/?id=" and "deposit?id=" forms reset the deposit view with true and return
         // true, so the link itself is not loaded.
         if (t.v.e.c(uri, "deposit/?id=", false, 2)) {
-            WebViewFragment.resetDepositWebView(this.fragment, true);
+            WebViewFragment.resetDepositWebViewFor(this.fragment, true);
             return true;
         }
         String depositUri = webResourceRequest.getUrl().toString();
         t.q.c.h.b(depositUri, "request.url.toString()");
         if (t.v.e.c(depositUri, "deposit?id=", false, 2)) {
-            WebViewFragment.resetDepositWebView(this.fragment, true);
+            WebViewFragment.resetDepositWebViewFor(this.fragment, true);
             return true;
         }
         // Any other link is loaded into this same view.
@@ -96,7 +96,7 @@ public final class DepositUrlClient extends WebViewClient {
             isDeposit = true;
         }
         if (isDeposit) {
-            WebViewFragment.resetDepositWebView(this.fragment, true);
+            WebViewFragment.resetDepositWebViewFor(this.fragment, true);
             return true;
         }
         webView.loadUrl(url);

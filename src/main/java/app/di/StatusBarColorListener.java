@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.Window;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import io.bribenix.R;
 import io.bribenix.webview.MainActivity;
@@ -11,7 +12,7 @@ import io.bribenix.webview.MainActivity;
 /**
  * Sets the status bar colour each time the navigation destination changes.
  */
-public final class StatusBarColorListener implements NavController.b {
+public final class StatusBarColorListener implements NavController.OnDestinationChangedListener {
     public final MainActivity activity;
 
     public StatusBarColorListener(MainActivity activity) {
@@ -19,12 +20,12 @@ public final class StatusBarColorListener implements NavController.b {
     }
 
     @Override
-    public final void a(NavController navController, p.u.k navDestination, Bundle bundle) {
+    public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
         t.q.c.h.f(navController, "<anonymous parameter 0>");
         t.q.c.h.f(navDestination, "destination");
         // general_white when this check on navFragmentIds and the destination id passes; every
         // other destination gets general_bg.
-        if (g.b.a.g.a.n(this.activity.navFragmentIds, navDestination.g)) {
+        if (g.b.a.g.a.n(this.activity.navFragmentIds, navDestination.getId())) {
             Window window = this.activity.getWindow();
             t.q.c.h.b(window, "window");
             window.setStatusBarColor(p.i.e.a.c(this.activity, R.color.general_white));

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import io.bribenix.featuresplash.SplashFragment;
 
@@ -35,7 +35,7 @@ public abstract class BaseHiltFragment extends m implements q.a.b.b {
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.q(), this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.q(), this);
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class BaseHiltFragment extends m implements q.a.b.b {
     public LayoutInflater f0(Bundle bundle) {
         LayoutInflater inflater = z();
         // The returned inflater is built over a fragment context wrapper.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -100,7 +100,7 @@ public abstract class BaseHiltFragment extends m implements q.a.b.b {
         // subclass that is not a SplashFragment.
         if (!this.injected) {
             this.injected = true;
-            ((SplashFragmentInjector) g()).injectSplashFragment((SplashFragment) this);
+            ((FragmentHostInjector) g()).inject((SplashFragment) this);
         }
     }
 }

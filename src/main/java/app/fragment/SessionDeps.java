@@ -7,7 +7,7 @@ import app.result.ApiAddressProvider;
 import app.currency.model.Currency;
 import app.chart.settings.ChartSettings;
 import app.currency2.CurrencyRepository;
-import app.chart.settings.TimeMode;
+import app.chart.settings.TimeIntervalStorage.TimeMode;
 
 import io.bribenix.core.network.response.AccountResponse;
 
@@ -43,7 +43,7 @@ public final class SessionDeps {
         if (accountResponse != null) {
             // Only forces ExactTime; a false flag leaves the current time mode alone.
             if (accountResponse.getOnlyFastAllowed()) {
-                sessionDeps.settingsStorage.timeModeState.h(TimeMode.ExactTime);
+                sessionDeps.settingsStorage.timeMode.h(TimeMode.ExactTime);
             }
             accountResponse.getOnlyFastAllowed();
             UserRepository repository = sessionDeps.userRepository;

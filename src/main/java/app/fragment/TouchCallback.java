@@ -125,7 +125,7 @@ public final class TouchCallback<T> implements l<ApiResult<Boolean>> {
                 result = new ApiResult.Error(builder.toString());
             } else {
                 j.f.b.l.e.a().b(exception);
-                result = new ApiResult.UnexpectedError(null);
+                result = new ApiResult.Empty();
             }
             ((g.b.a.f.e.c.a.a_2) emitter).a(result);
         }

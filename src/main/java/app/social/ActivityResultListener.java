@@ -6,5 +6,5 @@ import android.content.Intent;
  * Receives an activity result's request code, result code and Intent.
  */
 public interface ActivityResultListener {
-    boolean onActivityResult(int requestCode, int resultCode, Intent data);
+    boolean handleActivityResult(int requestCode, int resultCode, Intent data);
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.main.core.Layouts;
+import io.bribenix.R;
 import app.resources3.ViewIds;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class ToastView extends FrameLayout {
         h.f(context, "context");
         // Inflating into this view is what lets the root lookup below find the child; the int
         // argument is used as its background resource.
-        LayoutInflater.from(context).inflate(Layouts.view_toast, this, true);
+        LayoutInflater.from(context).inflate(R.layout.view_toast, this, true);
         ((FrameLayout) _$_findCachedViewById(ViewIds.root)).setBackgroundResource(i);
     }
 
@@ -70,7 +70,7 @@ public final class ToastView extends FrameLayout {
         // fires the listener.
         ValueAnimator ofInt = ValueAnimator.ofInt(0, 100);
         ofInt.setDuration(3000);
-        ofInt.addListener(new DisplayTimerListener(this));
+        ofInt.addListener(new ToastAnimatorListener(this));
         ofInt.start();
         this.animator = ofInt;
         // Starts transparent, then fades in over 300 ms while moving down by its own height, which

@@ -28,6 +28,8 @@ import p.q.r_2;
 
 import t.q.c.h;
 
+import unnamed.ForgotClickListener;
+
 /**
  * Two-step reset form. The step value decides which of the two view groups is visible, and the
  * other one is always hidden.
@@ -140,7 +142,7 @@ public final class AuthForgotFragment extends HiltBaseFragment {
 		((TextView) getCachedView(R.id.forgotStep2BackBtn)).setOnClickListener(new ForgotClickListener(1, this));
 		TextInputEditText emailEt = (TextInputEditText) getCachedView(R.id.emailEt);
 		h.b(emailEt, "emailEt");
-		emailEt.addTextChangedListener(new ForgotEmailTextWatcher(this));
+		emailEt.addTextChangedListener(new LoginTextWatcher(this));
 	}
 
 	@Override

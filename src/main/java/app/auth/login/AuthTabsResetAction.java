@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import app.auth.R;
 
+import io.bribenix.feature_auth.view.AuthFragment;
+
 import t.q.b.a;
 import t.q.c.h;
 
@@ -13,9 +15,9 @@ import t.q.c.h;
  * sections becomes visible again.
  */
 public final class AuthTabsResetAction extends t.q.c.i implements a<t.l> {
-    public final AuthTabsListener owner;
+    public final AuthFragment owner;
 
-    public AuthTabsResetAction(AuthTabsListener owner) {
+    public AuthTabsResetAction(AuthFragment owner) {
         super(0);
         this.owner = owner;
     }
@@ -24,13 +26,13 @@ public final class AuthTabsResetAction extends t.q.c.i implements a<t.l> {
     public t.l a() {
         // Views come from the enclosing fragment's cache. The fragment must still have its views,
         // or these lookups fail.
-        TextView loginBtn = (TextView) this.owner.this$0.findCachedView(R.id.loginBtn);
+        TextView loginBtn = (TextView) this.owner.findCachedViewById(R.id.loginBtn);
         h.b(loginBtn, "this@AuthFragment.loginBtn");
         loginBtn.setSelected(false);
-        TextView registerBtn = (TextView) this.owner.this$0.findCachedView(R.id.registerBtn);
+        TextView registerBtn = (TextView) this.owner.findCachedViewById(R.id.registerBtn);
         h.b(registerBtn, "this@AuthFragment.registerBtn");
         registerBtn.setSelected(false);
-        View divider = this.owner.this$0.findCachedView(R.id.authSectionsDivider);
+        View divider = this.owner.findCachedViewById(R.id.authSectionsDivider);
         h.b(divider, "this@AuthFragment.authSectionsDivider");
         divider.setVisibility(View.VISIBLE);
         return t.l.a;

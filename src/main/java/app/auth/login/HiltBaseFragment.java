@@ -84,7 +84,7 @@ public abstract class HiltBaseFragment extends InputFragment implements q.a.b.b 
 		// Both attach callbacks call this method, and the flag limits injection to one run.
 		if (!injected) {
 			injected = true;
-			LoginDaggerHiltComponent component = (LoginDaggerHiltComponent) g();
+			LoginInjector component = (LoginInjector) g();
 			// Only an AuthForgotFragment can pass this cast.
 			component.injectInto((AuthForgotFragment) this);
 		}

@@ -98,6 +98,6 @@ public abstract class HiltLoginBaseFragment extends PasswordInputFragment implem
 	@Override
 	public EmailViewModel getViewModel() {
 		// Returns the shared form ViewModel, typed as EmailViewModel.
-		return super.getFormViewModel();
+		return getPasswordViewModel();
 	}
 }

@@ -24,10 +24,11 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.auth.R;
-import app.auth.login.screen.host.ActionCompletedListener;
+import app.auth.viewmodel.PasswordViewModel;
+import app.chart.settings.MessageLog;
 import app.social.ActivityResultListener;
 import app.social.UsersGetRequest;
-import app.core.country.ExcludedCountries;
+import app.ui.form.InputFragment;
 
 import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
 
@@ -68,13 +69,12 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         public void a() {
             c0 fragmentManager = LoginFragment.this.p();
             t.q.c.h.b(fragmentManager, "childFragmentManager");
-            ArrayList<p.n.d.a> backStack = fragmentManager.d;
-            // A null back stack counts as empty. Back presses are handled inside this fragment
-            // while the child manager holds entries, for example the forgot-password screen, and
-            // go to the activity only when it holds none.
-            if ((backStack != null ? backStack.size() : 0) > 0) {
-                c0 childManager = LoginFragment.this.p();
-                childManager.A(childManager.new m(null, -1, 0), false);
+            int backStackSize = LoginFragment.this.getChildFragmentManager().getBackStackEntryCount();
+            // Back presses are handled inside this fragment while the child manager holds entries,
+            // for example the forgot-password screen, and go to the activity only when it holds
+            // none.
+            if (backStackSize > 0) {
+                LoginFragment.this.getChildFragmentManager().popBackStack();
             } else {
                 // b() runs before the press is passed to the activity. Without it, the activity
                 // would route the same press straight back to this callback.
@@ -152,7 +152,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
     }
 
     @Override
-    public void clearViewCache() {
+    public void onStarted() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -179,7 +179,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
     @Override
     public void onFieldEnabled() {
         p.n.d.p_2 activity = m();
-        ActionCompletedListener listener = (ActionCompletedListener) (!(activity instanceof ActionCompletedListener) ? null : activity);
+        InputFragment.ActionListener listener = (InputFragment.ActionListener) (!(activity instanceof InputFragment.ActionListener) ? null : activity);
         if (listener != null) {
             listener.onActionCompleted();
         }
@@ -257,6 +257,11 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         return (AuthLoginViewModel) this.viewModel.getValue();
     }
 
+    @Override
+    public PasswordViewModel getPasswordViewModel() {
+        return getViewModel();
+    }
+
     /**
      * A miss with no root view returns null without caching. An id missing from the layout caches
      * null, so it is looked up again on every call.
@@ -283,7 +288,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
      * value is passed back.
      */
     @Override
-    public boolean onActivityResult(int requestCode, int resultCode, Intent intent) {
+    public boolean handleActivityResult(int requestCode, int resultCode, Intent intent) {
         j.a.a.a.q.b callback = new j.a.a.a.q.b() {
             @Override
             public void a(int errorCode) {
@@ -300,7 +305,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
                 j.a.a.a.a.a(new UsersGetRequest(), new j.a.a.a.e() {
                     @Override
                     public void b(Object result) {
-                        t.q.c.h.f((UsersGetRequest.Result) result, "result");
+                        t.q.c.h.f((UsersGetRequest.UserInfo) result, "result");
                         // 1 is Toast.LENGTH_LONG.
                         Toast.makeText(LoginFragment.this.q(),
                                 j.c.a.a.a.e("Token: ").append(token.b).append(" Email: ").append(token.e_3).toString(), 1)
@@ -331,7 +336,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         // view instead of returning stale ones.
         super.d0();
         this.backPressedCallback.b();
-        clearViewCache();
+        onStarted();
     }
 
     /**
@@ -354,12 +359,12 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
                 j.f.a.d.d.q.e.p0(loginButton, !isLoading);
             }
         });
-        getViewModel().errorMessage.e(L(), new LoginStateObserver<>(0, this));
-        getViewModel().currency.e(L(), new LoginStateObserver<>(1, this));
+        getViewModel().messageEvent.e(L(), new LoginStateObserver<>(0, this));
+        getViewModel().selectedCurrency.e(L(), new LoginStateObserver<>(1, this));
         getViewModel().twoFactorRequired.e(L(), new p.q.r_2() {
             @Override
             public void a(Object value) {
-                new TSADialogFragment().P0(LoginFragment.this.p(), "TSADialogFragment");
+                new TsaDialogFragment().P0(LoginFragment.this.p(), "TSADialogFragment");
             }
         });
     }
@@ -372,7 +377,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
     public void s0(View view, Bundle bundle) {
         t.q.c.h.f(view, "view");
         observeViewModel();
-        String countryCode = getViewModel().countryCode.d();
+        String countryCode = getViewModel().errorMessage.d();
         // With no stored country code, the picker starts from a default selection instead of a
         // given code.
         j.g.a.d.e.b initialSelection = countryCode == null ? new j.g.a.d.e.b.a(null, 1) : new j.g.a.d.e.b.c(countryCode);
@@ -419,8 +424,8 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         t.q.c.h.b(searchLabel, "getString(android.R.string.search_go)");
         t.q.c.h.e(searchLabel, "<set-?>");
         labels2.b = searchLabel;
-        ExcludedCountries excludedCountries = ExcludedCountries.INSTANCE;
-        List<String> excludedCodes = ExcludedCountries.codes;
+        MessageLog excludedCountries = MessageLog.INSTANCE;
+        List<String> excludedCodes = MessageLog.messages;
         Iterable countries = dataStore.a_5;
         ArrayList arrayList = new ArrayList<>();
         // A country is dropped when its code is in ExcludedCountries.codes. For example, 250
@@ -464,14 +469,12 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         ((TextView) findViewCached(R.id.confirmTv)).setOnClickListener(new unnamed.LoginClickListener(5, this));
         ComponentActivity activity = z0();
         t.q.c.h.b(activity, "requireActivity()");
-        // Registers the back-press callback with the activity's dispatcher and links its cancellable.
-        OnBackPressedDispatcher onBackPressedDispatcher = activity.k;
+        // Registers the back-press callback with the activity's dispatcher.
+        OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
         p.a.d callback = this.backPressedCallback;
         // Added with no lifecycle owner, so nothing here ties it to the view lifecycle. d0 is
         // where this fragment calls b() on it.
-        onBackPressedDispatcher.b_3.add(callback);
-        OnBackPressedDispatcher.a cancellable = onBackPressedDispatcher.new a(callback);
-        callback.b_3.add(cancellable);
+        onBackPressedDispatcher.addCallback(callback);
         TextView textView3 = (TextView) findViewCached(R.id.confirmTv);
         t.q.c.h.b(textView3, "confirmTv");
         // The consent string holds HTML markup, which is rendered rather than shown as raw text.

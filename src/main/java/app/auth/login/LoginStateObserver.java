@@ -35,11 +35,11 @@ public final class LoginStateObserver<T> implements p.q.r_2 {
             t.q.c.h.f(context, "context");
             t.q.c.h.f(str, "text");
             ToastView toastView = new ToastView(context, generalRed);
-            toastView.text = str;
+            toastView.message = str;
             View view = ((LoginFragment) this.fragment).B0();
             t.q.c.h.b(view, "requireView()");
             // The toast uses the general red colour and is shown over the fragment's root view.
-            ToastHelper.show$default(toastHelper, toastView, view, true, true, 0, 16);
+            toastHelper.show(toastView, view, true, true, 0);
         } else if (kind == 1) {
             String str2 = (String) value;
             TextView textView = (TextView) ((LoginFragment) this.fragment).findViewCached(R.id.currencyTv);

@@ -17,6 +17,10 @@ import java.util.HashMap;
 
 import o.a.a.a.a;
 
+import unnamed.LoadingObserver;
+import unnamed.MessageObserver;
+import unnamed.VerifyClickListener;
+
 import t.q.c.h;
 
 /**

@@ -5,16 +5,16 @@ import t.q.b.a;
 /**
  * Always returns the fragment given at construction. That fragment is the ViewModel owner.
  */
-public final class TsaOwnerProvider extends t.q.c.i implements a<p.n.d.m> {
-    public final p.n.d.m fragment;
+public final class TsaOwnerProvider extends t.q.c.i implements a<androidx.fragment.app.Fragment> {
+    public final androidx.fragment.app.Fragment fragment;
 
-    public TsaOwnerProvider(p.n.d.m fragment) {
+    public TsaOwnerProvider(androidx.fragment.app.Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public p.n.d.m a() {
+    public androidx.fragment.app.Fragment a() {
         return this.fragment;
     }
 }

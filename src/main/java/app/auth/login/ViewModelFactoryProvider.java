@@ -20,7 +20,7 @@ public final class ViewModelFactoryProvider extends t.q.c.i implements a<a0.b> {
 
     @Override
     public a0.b a() {
-        ComponentActivity activity = this.fragment.z0();
+        p.n.d.p_2 activity = this.fragment.z0();
         t.q.c.h.b(activity, "requireActivity()");
         a0.b factory = activity.t();
         t.q.c.h.b(factory, "requireActivity().defaultViewModelProviderFactory");

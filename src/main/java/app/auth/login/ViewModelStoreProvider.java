@@ -20,7 +20,7 @@ public final class ViewModelStoreProvider extends t.q.c.i implements a<b0> {
 
     @Override
     public b0 a() {
-        ComponentActivity activity = this.fragment.z0();
+        p.n.d.p_2 activity = this.fragment.z0();
         t.q.c.h.b(activity, "requireActivity()");
         b0 store = activity.o();
         t.q.c.h.b(store, "requireActivity().viewModelStore");

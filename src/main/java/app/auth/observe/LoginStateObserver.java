@@ -19,9 +19,12 @@ public final class LoginStateObserver<T> implements b {
     public void a(Object t) {
         ApiResult result = (ApiResult) t;
         if (result instanceof ApiResult.Success) {
-            // authStateCache is set only for a TRUE value, but authEvents fires for any Success.
+            // TRUE completes the login and FALSE asks for the one-time code; authEvents fires for
+            // any Success.
             if ((Boolean) ((ApiResult.Success) result).value) {
-                this.viewModel.authStateCache.j(Boolean.TRUE);
+                this.viewModel.navigationEvent.j(Boolean.TRUE);
+            } else {
+                this.viewModel.twoFactorRequired.j(Boolean.TRUE);
             }
             this.viewModel.authEvents.j(Boolean.TRUE);
         } else if (result instanceof ApiResult.Empty) {
@@ -29,9 +32,9 @@ public final class LoginStateObserver<T> implements b {
             // A null value falls back to the generic network error text. Otherwise the value fills
             // in the domain message.
             if (message != null) {
-                this.viewModel.messageSource.j(this.viewModel.context.getString(StringIds.network_error_domain, message));
+                this.viewModel.messageEvent.j(this.viewModel.context.getString(StringIds.network_error_domain, message));
             } else {
-                this.viewModel.messageSource.j(this.viewModel.context.getString(StringIds.network_error));
+                this.viewModel.messageEvent.j(this.viewModel.context.getString(StringIds.network_error));
             }
         } else if (result instanceof ApiResult.Error || result instanceof ApiResult.Errors) {
             AuthLoginViewModel.handleAuthEvent(this.viewModel, result);

@@ -18,7 +18,7 @@ public abstract class PasswordViewModel extends EmailViewModel {
 
     /**
      * A field whose state is null counts as invalid, but an INITIAL field counts as valid. So a
-     * form nobody has touched returns true here unless markInitialAsInvalid runs first.
+     * form nobody has touched returns true here unless validate runs first.
      */
     public boolean isValid() {
         FieldState<String> emailState = this.emailState.d();
@@ -31,7 +31,7 @@ public abstract class PasswordViewModel extends EmailViewModel {
     }
 
     // Fields the user has not touched yet are flagged as invalid so their errors show.
-    public void markInitialAsInvalid() {
+    public void validate() {
         FieldState.ValidState invalid = FieldState.ValidState.INVALID;
         FieldState.ValidState initial = FieldState.ValidState.INITIAL;
         FieldState<String> emailState = this.emailState.d();

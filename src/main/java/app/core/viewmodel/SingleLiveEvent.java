@@ -23,8 +23,8 @@ public final class SingleLiveEvent<T> extends q_2<T> {
         h.f(owner, "owner");
         h.f(observer, "observer");
 
-        // Registration still goes ahead when c > 0; this only logs a warning.
-        if (c > 0) {
+        // Registration still goes ahead when there are active observers; this only logs a warning.
+        if (hasActiveObservers()) {
             Log.w(SingleLiveEvent.class.getSimpleName(), "Multiple observers registered but only one will be notified of changes.");
         }
 

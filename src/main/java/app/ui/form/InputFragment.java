@@ -25,7 +25,7 @@ public abstract class InputFragment extends m {
 
     public void observeViewModel() {
 
-        LiveData emailState = this.getViewModel().emailState;
+        p.q.q_2 emailState = this.getViewModel().emailState;
         l owner = this.L();
         EditText editText = this.getEditText();
         TextInputLayout textInputLayout = this.getTextInputLayout();
@@ -79,7 +79,7 @@ public abstract class InputFragment extends m {
     }
 
 
-    public interface ActionCallback {
+    public interface ActionListener {
         void onActionCompleted();
     }
 }

@@ -32,7 +32,7 @@ public abstract class PasswordInputFragment extends InputFragment {
         super.observeViewModel();
 
 
-        LiveData passwordState = ((LoginFragment) this).getViewModel().passwordState;
+        p.q.q_2 passwordState = ((LoginFragment) this).getViewModel().passwordState;
         l owner = this.L();
         TextInputEditText passwordEt = (TextInputEditText) ((LoginFragment) this).findViewCached(ResourceIds.passwordEt);
         TextInputLayout passwordTil = (TextInputLayout) ((LoginFragment) this).findViewCached(ResourceIds.passwordTil);

@@ -28,7 +28,7 @@ class SplashFragment : BaseHiltFragment() {
 
         viewModel.destination.observe(viewLifecycleOwner) { destination ->
             when (destination) {
-                SplashViewModel.SplashNavigation.Auth -> {
+                SplashViewModel.SplashDestination.Auth -> {
                     (activity as? SplashNavigator)?.openAuth()
                 }
                 else -> {

@@ -3,8 +3,8 @@ package io.bribenix.featuresplash;
 import app.core.viewmodel.BaseViewModel;
 import app.result.ApiResult;
 import app.account.UserRepository;
-import app.startup.LoadInitialDataOnSubscribe;
 import app.fragment.SessionDeps;
+import app.fragment.TouchCallback;
 
 import g.b.a.b.e;
 import g.b.a.b.i;
@@ -39,11 +39,11 @@ public final class SplashViewModel extends BaseViewModel {
     public boolean isTimerFinished;
     
     public static final void routeToDestination(SplashViewModel splashViewModel) {
-        g.b.a.i.a subject = splashViewModel.userRepository.authStateSubject;
+        g.b.a.i.a subject = splashViewModel.userRepository.authState;
         h.b(subject, "_authStateSubject");
-        Object value = subject.e.get();
-        // A completed or failed subject holds no current auth state
-        UserRepository.AuthState authState = (UserRepository.AuthState) ((value == g.b.a.f.h.c.COMPLETE ? 1 : 0) != 0 || value instanceof g.b.a.f.h.c.a ? null : value);
+        Object value = subject.getValue();
+        // A completed or failed subject holds no current auth state (getValue() is then null)
+        UserRepository.AuthState authState = (UserRepository.AuthState) value;
         UserRepository.AuthState authorized = UserRepository.AuthState.Authorized;
         // Only Authorized leads to Trade; any other state, or none, leads to Auth.
         splashViewModel.destination.j(authState == authorized ? SplashDestination.Trade : SplashDestination.Auth);
@@ -62,7 +62,7 @@ public final class SplashViewModel extends BaseViewModel {
         if (useCase == null) {
             throw null;
         }
-        LoadInitialDataOnSubscribe source = new LoadInitialDataOnSubscribe<>(useCase);
+        TouchCallback source = new TouchCallback<>(useCase);
         Objects.requireNonNull(source, "source is null");
         i single = new g.b.a.f.e.c.a<>(source);
         h.b(single, "Single.create {\n        \u2026)\n            }\n        }");

@@ -43,13 +43,10 @@ public final class MainActivity extends BaseComponentActivity implements SplashF
         setContentView(R.layout.activity_main);
 
         var navHost = v().H(ViewIds.navHostFragment);
-        var navController = NavHostFragment.M0(navHost);
+        var navController = NavHostFragment.findNavController(navHost);
         StatusBarColorListener statusBarColorListener = new StatusBarColorListener(this);
-        if (!navController.h.isEmpty()) {
-            p.u.f entry = navController.h.peekLast();
-            statusBarColorListener.a(navController, entry.e, entry.f);
-        }
-        navController.l.add(statusBarColorListener);
+        // The current destination, if any, is dispatched to the listener right away.
+        navController.addOnDestinationChangedListener(statusBarColorListener);
 
         // Check for an app update through Play Core
         v_2 updateComponent;
@@ -116,15 +113,15 @@ public final class MainActivity extends BaseComponentActivity implements SplashF
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Hand the result to the first child fragment that can consume it
         var navHost = v().H(ViewIds.navHostFragment);
-        var childFragmentManager = navHost.p();
+        var childFragmentManager = navHost.getChildFragmentManager();
         ActivityResultListener listener = null;
-        for (var it : childFragmentManager.L()) {
+        for (var it : childFragmentManager.getFragments()) {
             if (it instanceof ActivityResultListener) {
                 listener = (ActivityResultListener) it;
                 break;
             }
         }
-        if (listener == null || !listener.onActivityResult(requestCode, resultCode, data)) {
+        if (listener == null || !listener.handleActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -113,7 +113,7 @@ public final class WebViewFragment extends BaseComponentFragment {
         View progressBar = (ProgressBar) findViewCached(ViewIds.progressBar);
         h.b(progressBar, "progressBar");
         progressBar.setVisibility(View.VISIBLE);
-        z0().k.a(L(), backPressCallback);
+        z0().getOnBackPressedDispatcher().addCallback(L(), backPressCallback);
         String lang = Locale.getDefault().getLanguage();
         h.b(lang, "lang");
         WebView webView = (WebView) findViewCached(ViewIds.webView);
@@ -175,7 +175,7 @@ public final class WebViewFragment extends BaseComponentFragment {
             TokenData token2 = userRepository.token;
             String recaller = "";
             if (token2 != null) {
-                String str2 = token2.recaller;
+                String str2 = token2.refreshToken;
                 if (str2 != null) {
                     recaller = str2;
                 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.resources2.LayoutIds;
+import io.bribenix.R;
 import app.resources2.ResourceIds;
 import app.auth.login.AuthTabsResetAction;
 import app.auth.login.LoginFragment;
@@ -40,7 +40,7 @@ public final class AuthFragment extends m implements ActivityResultListener {
             @Override
             public LoginFragment a() {
                 LoginFragment loginFragment = new LoginFragment();
-                loginFragment.dismissCallback = new AuthTabsResetAction(this);
+                loginFragment.dismissCallback = new AuthTabsResetAction(AuthFragment.this);
                 return loginFragment;
             }
 
@@ -143,12 +143,12 @@ public final class AuthFragment extends m implements ActivityResultListener {
     public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         h.f(inflater, "inflater");
         
-        return inflater.inflate(LayoutIds.fragment_auth, container, false);
+        return inflater.inflate(R.layout.fragment_auth, container, false);
     }
     
     @Override
-    public boolean onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
+    public boolean handleActivityResult(final int requestCode, final int resultCode, final Intent intent) {
         // Whether the result counts as handled is decided wholly by the child fragment.
-        return getViewModel().onActivityResult(requestCode, resultCode, intent);
+        return getViewModel().handleActivityResult(requestCode, resultCode, intent);
     }
 }

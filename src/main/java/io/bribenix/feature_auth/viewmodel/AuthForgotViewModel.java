@@ -1,12 +1,15 @@
 package io.bribenix.feature_auth.viewmodel;
 
 import android.content.Context;
+import android.util.Patterns;
 
 import app.auth.AuthManager;
 import app.auth.viewmodel.PasswordViewModel;
 
 import p.q.q_2;
 import p.q.w_2;
+
+import kotlin.text.StringsKt;
 
 import t.q.c.h;
 
@@ -22,6 +25,18 @@ public final class AuthForgotViewModel extends PasswordViewModel {
         // The flow always starts at FIRST; the use case and saved-state handle are checked but not
         // kept.
         this.step = new q_2(ForgotStep.FIRST);
+    }
+
+    /**
+     * Only the e-mail is asked for here: it counts as valid when its trimmed text is an e-mail
+     * address. The password field is never shown, so it stays as it is.
+     */
+    @Override
+    public void validate() {
+        FieldState<String> state = emailState.d();
+        if (state != null) {
+            state.setValid(state.value != null && Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((CharSequence) state.value).toString()).matches());
+        }
     }
     
     public enum ForgotStep {

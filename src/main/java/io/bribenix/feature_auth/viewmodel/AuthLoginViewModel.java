@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.auth.AuthManager;
 import app.auth.viewmodel.PasswordViewModel;
-import app.auth.viewmodel.FieldState;
+import app.auth.viewmodel.EmailViewModel.FieldState;
 import app.core.viewmodel.SingleLiveEvent;
 import app.currency.CurrenciesHolder;
 import app.currency.model.Currency;
@@ -33,6 +33,11 @@ public final class AuthLoginViewModel extends PasswordViewModel {
     public final q_2<String> errorMessage;
     
     public final SingleLiveEvent<Boolean> authEvents;
+
+    /**
+     * Fires when the sign-in answer asks for a one-time code.
+     */
+    public final SingleLiveEvent<Boolean> twoFactorRequired = new SingleLiveEvent<>();
     
     /**
      * In an Errors list only form errors are applied to fields and every other entry is dropped. A
@@ -102,6 +107,6 @@ public final class AuthLoginViewModel extends PasswordViewModel {
         errorMessage = new q_2<>();
         // Starts from whatever list the repository has cached, which may be empty or null before
         // any fetch.
-        currencies.j(currenciesUseCase.currenciesRepository.cachedCurrencies);
+        currencies.j(currenciesUseCase.currenciesRepository.currencies);
     }
 }

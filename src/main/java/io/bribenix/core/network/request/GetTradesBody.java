@@ -1,6 +1,6 @@
 package io.bribenix.core.network.request;
 
-import app.core.common.account.Account;
+import app.main.core.model.AccountType;
 
 import t.q.c.h;
 
@@ -8,7 +8,7 @@ import t.q.c.h;
  * Request params for executing trades request.
  */
 public final class GetTradesBody {
-    public final Account account;
+    public final AccountType account;
     public final String dateFrom;
     public final String dateTo;
     public final int page;
@@ -20,7 +20,7 @@ public final class GetTradesBody {
      * Every reference argument goes through h.f. page and perPage are plain ints with no range
      * check here. dateFrom and dateTo are kept as strings and are not parsed.
      */
-    public GetTradesBody(String session, String recaller, Account account, String dateFrom, String dateTo, int page, int perPage) {
+    public GetTradesBody(String session, String recaller, AccountType account, String dateFrom, String dateTo, int page, int perPage) {
         h.f(session, "session");
         h.f(recaller, "recaller");
         h.f(account, "account");
@@ -36,7 +36,7 @@ public final class GetTradesBody {
         this.perPage = perPage;
     }
 
-    public final Account getAccount() {
+    public final AccountType getAccount() {
         return this.account;
     }
 

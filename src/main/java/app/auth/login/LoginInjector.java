@@ -1,0 +1,9 @@
+package app.auth.login;
+
+/**
+ * Obtained from the Hilt component in HiltBaseFragment.injectFragment.
+ */
+public interface LoginInjector {
+
+	void injectInto(AuthForgotFragment fragment);
+}

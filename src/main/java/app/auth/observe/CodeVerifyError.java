@@ -1,0 +1,25 @@
+package app.auth.observe;
+
+import io.bribenix.feature_auth.viewmodel.TSAViewModel;
+
+import app.resources2.StringIds;
+
+import g.b.a.e.b;
+
+/**
+ * Takes a code request's failure that no mapper turned into a result and shows the network
+ * error.
+ */
+public final class CodeVerifyError<T> implements b {
+    public final TSAViewModel viewModel;
+
+    public CodeVerifyError(TSAViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void a(Object t) {
+        ((Throwable) t).printStackTrace();
+        this.viewModel.messageEvent.j(this.viewModel.context.getString(StringIds.network_error));
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth.observe;
+
+import io.bribenix.feature_auth.viewmodel.TSAViewModel;
+
+import app.result.ApiResult;
+
+/**
+ * Result of sending the code: a success completes the login through toggleEvent, anything else is
+ * shown as a repeated sign-in's result is.
+ */
+public final class CodeVerifySuccess<T> extends SignInSuccess<T> {
+
+    public CodeVerifySuccess(TSAViewModel viewModel) {
+        super(viewModel);
+    }
+
+    @Override
+    public void a(Object t) {
+        if (t instanceof ApiResult.Success) {
+            this.viewModel.toggleEvent.j(Boolean.TRUE);
+        } else {
+            super.a(t);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth.observe;
+
+import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
+
+import app.resources2.StringIds;
+
+import g.b.a.e.b;
+
+/**
+ * Takes a sign-in failure that no mapper turned into a result: shows the network error and stops
+ * the loader.
+ */
+public final class LoginErrorObserver<T> implements b {
+    public final AuthLoginViewModel viewModel;
+
+    public LoginErrorObserver(AuthLoginViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void a(Object t) {
+        ((Throwable) t).printStackTrace();
+        this.viewModel.messageEvent.j(this.viewModel.context.getString(StringIds.network_error));
+        this.viewModel.loading.j(Boolean.FALSE);
+    }
+}

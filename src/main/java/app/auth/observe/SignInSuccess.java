@@ -1,0 +1,33 @@
+package app.auth.observe;
+
+import io.bribenix.feature_auth.viewmodel.TSAViewModel;
+
+import app.resources2.StringIds;
+import app.result.ApiResult;
+
+import g.b.a.e.b;
+
+/**
+ * Result of a repeated sign-in that asks for a new code. A success needs nothing more; errors
+ * are shown as the dialog's message.
+ */
+public class SignInSuccess<T> implements b {
+    public final TSAViewModel viewModel;
+
+    public SignInSuccess(TSAViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void a(Object t) {
+        ApiResult result = (ApiResult) t;
+        if (result instanceof ApiResult.Empty) {
+            String address = ((ApiResult.Empty) result).value;
+            this.viewModel.messageEvent.j(address != null
+                    ? this.viewModel.context.getString(StringIds.network_error_domain, address)
+                    : this.viewModel.context.getString(StringIds.network_error));
+        } else {
+            TSAViewModel.handleCodeResult(this.viewModel, result);
+        }
+    }
+}

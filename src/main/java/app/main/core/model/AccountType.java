@@ -1,0 +1,6 @@
+package app.main.core.model;
+
+public enum AccountType {
+    Demo,
+    Live
+}

@@ -1,0 +1,11 @@
+package io.bribenix.webview;
+
+import app.account.UserRepository;
+import app.di.BaseApplication;
+
+/**
+ * The application named in the manifest. AppComponent.inject fills userRepository in onCreate.
+ */
+public final class App extends BaseApplication {
+    public UserRepository userRepository;
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Hilt runtime piece DefaultViewModelFactories.InternalFactoryFactory.
+package q.a.a.c.b;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import java.util.Set;
+
+import p.q.a0;
+
+public final class c {
+    private final Set<String> keySet;
+    private final q.a.a.c.a.d viewModelComponentBuilder;
+
+    /** The application is not needed by this stand-in. */
+    public c(Application application, Set<String> keySet, q.a.a.c.a.d viewModelComponentBuilder) {
+        this.keySet = keySet;
+        this.viewModelComponentBuilder = viewModelComponentBuilder;
+    }
+
+    /** getHiltViewModelFactory(owner, defaultArgs, delegate). */
+    public a0.b a(SavedStateRegistryOwner owner, Bundle defaultArgs, a0.b delegate) {
+        return new d(keySet, delegate, viewModelComponentBuilder);
+    }
+}

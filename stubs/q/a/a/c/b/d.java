@@ -1,0 +1,57 @@
+// Stand-in for the Hilt runtime piece dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: view models whose
+// class name is in the key set come from a new view-model component, the others from the delegate.
+package q.a.a.c.b;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.Map;
+import java.util.Set;
+
+import p.q.a0;
+import p.q.w_2;
+import p.q.y;
+
+public final class d implements a0.b {
+    /** HiltViewModelFactory.ViewModelFactoriesEntryPoint. */
+    public interface b {
+        /** getHiltViewModelMap(). */
+        Map<String, s.a.a<y>> a();
+    }
+
+    private final Set<String> keySet;
+    private final a0.b delegate;
+    private final q.a.a.c.a.d viewModelComponentBuilder;
+
+    public d(Set<String> keySet, a0.b delegate, q.a.a.c.a.d viewModelComponentBuilder) {
+        this.keySet = keySet;
+        this.delegate = delegate;
+        this.viewModelComponentBuilder = viewModelComponentBuilder;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        if (keySet.contains(modelClass.getName())) {
+            return createHilt(modelClass);
+        }
+        return delegate.create(modelClass);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        if (keySet.contains(modelClass.getName())) {
+            return createHilt(modelClass);
+        }
+        return delegate.create(modelClass, extras);
+    }
+
+    private <T extends ViewModel> T createHilt(Class<T> modelClass) {
+        Object component = viewModelComponentBuilder.savedStateHandle(new w_2()).build();
+        s.a.a<y> provider = ((b) component).a().get(modelClass.getName());
+        if (provider == null) {
+            throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName()
+                    + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
+        }
+        return modelClass.cast(provider.get());
+    }
+}
