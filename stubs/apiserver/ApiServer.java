@@ -37,7 +37,7 @@ public final class ApiServer {
     public static final String DEFAULT_API = "http://127.0.0.1:8080/";
     /** Path prefix of the API, the app's Retrofit base URL being <server>/api/v1/. */
     public static final String API_PREFIX = "/api/v1/";
-    /** The fixed suffix of the password signature, the same as in the app's AuthManager.hashPassword. */
+    /** The fixed suffix of the password signature, the same as in the app's AuthManager.buildSignature. */
     static final String SIGNATURE_SUFFIX = "<PASSWORD_SALT>";
 
     /**
@@ -159,6 +159,16 @@ public final class ApiServer {
     /** The server's own address, "http://127.0.0.1:<port>/": the app's "bribenix.api" and touch's web address. */
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /**
+     * Opens a session for a known account, as a sign-in on an earlier run did, and returns {session, recaller}:
+     * the launcher and the tests store them where the app keeps its session.
+     */
+    public synchronized String[] openSession(String email) {
+        String key = key(email);
+        Map<String, Object> opened = openSession(key, accounts.get(key));
+        return new String[] {(String) opened.get("session"), (String) opened.get("recaller")};
     }
 
     public void stop() {

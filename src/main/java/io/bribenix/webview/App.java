@@ -6,6 +6,6 @@ import app.di.BaseApplication;
 /**
  * The application named in the manifest. AppComponent.inject fills userRepository in onCreate.
  */
-public final class App extends BaseApplication {
+public class App extends BaseApplication {
     public UserRepository userRepository;
 }
