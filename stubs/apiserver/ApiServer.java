@@ -378,7 +378,7 @@ public final class ApiServer {
         }
         Account account = new Account(email.trim(), password, currency, 0, signUpDemoBalance, false, null);
         accounts.put(key, account);
-        log("  account created: " + account.email + " (" + currency + ")");
+        log("  account created: " + account.email + " (" + currency + ", connected from " + country + ")");
         return ok(openSession(key, account));
     }
 
