@@ -1,0 +1,95 @@
+package io.bribenix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.auth.login.LoginFragment;
+import io.bribenix.webview.MainActivity;
+import j.f.a.d.b.a.d.c.h;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowToast;
+
+import timber.log.Timber;
+
+@RunWith(RobolectricTestRunner.class)
+public class SocialSignInTest {
+    /** What the app logs through Timber (the app plants no tree of its own). */
+    private final List<String> logged = new ArrayList<>();
+    private final Timber.Tree tree = new Timber.Tree() {
+        @Override
+        protected void log(int priority, String tag, String message, Throwable t) {
+            logged.add(message);
+        }
+    };
+
+    @BeforeClass
+    public static void host() {
+        AppHost.start();
+    }
+
+    @After
+    public void uproot() {
+        Timber.uprootAll();
+    }
+
+    @Test
+    public void googleButtonSignsInThroughTheGoogleScreenAndShowsTheAccount() {
+        Timber.plant(tree);
+        MainActivity activity = AppHost.launch();
+        LoginFragment form = AppHost.loginForm(activity);
+        form.requireView().findViewById(R.id.loginGoogleBtn).performClick();
+        IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(h.ACTION_SIGN_IN, started.intent.getAction());
+        assertEquals(activity.getString(R.string.google_oauth_web_id), started.intent.getStringExtra(h.EXTRA_SERVER_CLIENT_ID));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, h.resultOf("google-id-token", "player@example.com"));
+        AppHost.waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals("Token: google-id-token Email: player@example.com", ShadowToast.getTextOfLatestToast());
+
+        form.requireView().findViewById(R.id.loginGoogleBtn).performClick();
+        started = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+        AppHost.waitFor(() -> !logged.isEmpty());
+        assertEquals("signInResult:failed code=" + h.SIGN_IN_CANCELLED, logged.get(0));
+        assertEquals(1, ShadowToast.shownToastCount());
+        List<j.d.l0.d.Received> facebook = ((j.d.l0.d) form.callbackManager.getValue()).received;
+        assertEquals(2, facebook.size());
+        assertEquals(100, facebook.get(1).requestCode);
+        assertEquals(Activity.RESULT_CANCELED, facebook.get(1).resultCode);
+    }
+
+    @Test
+    public void vkButtonSignsInThroughTheVkScreenAndShowsTheTokenAfterUsersGet() {
+        Timber.plant(tree);
+        MainActivity activity = AppHost.launch();
+        LoginFragment form = AppHost.loginForm(activity);
+        form.requireView().findViewById(R.id.loginVkBtn).performClick();
+        IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(j.a.a.a.a.ACTION_LOGIN, started.intent.getAction());
+        assertEquals(j.a.a.a.a.REQUEST_CODE, started.requestCode);
+        assertEquals(List.of("EMAIL"), started.intent.getStringArrayListExtra(j.a.a.a.a.EXTRA_SCOPES));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                j.a.a.a.a.loginResult(4711, "vk-access-token", "vk@example.com", "Ivan", "Petrov", "https://vk.example/p.jpg"));
+        AppHost.waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals("Token: vk-access-token Email: vk@example.com", ShadowToast.getTextOfLatestToast());
+
+        form.requireView().findViewById(R.id.loginVkBtn).performClick();
+        started = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, j.a.a.a.a.errorResult(5));
+        AppHost.waitFor(() -> !logged.isEmpty());
+        assertEquals("VK login failed, errorCode: 5", logged.get(0));
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+}
