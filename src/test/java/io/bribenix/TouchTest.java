@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -83,6 +84,7 @@ public class TouchTest {
     public void touchWithoutASessionLeavesTheAccountAlone() {
         ApiResult result = touch();
         assertTrue(((ApiResult.Success) result).value == Boolean.TRUE);
+        assertTrue(AppHost.lastLog("POST /api/v1/touch").endsWith("Accept-Language: " + Locale.getDefault().getLanguage()));
         UserRepository user = component().userRepositoryProvider.get();
         assertEquals(new Balances(0, 0), user.balanceState.getValue());
         assertNull(component().securePreferencesProvider.get().getString("PREF_CURRENCY", null));
