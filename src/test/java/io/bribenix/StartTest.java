@@ -4,20 +4,31 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import android.widget.ProgressBar;
 
-import org.robolectric.RuntimeEnvironment;
-
+import app.account.UserRepository;
 import app.auth.login.LoginFragment;
+import app.chart.settings.MessageLog;
+import app.currency.model.Currency;
+import app.currency2.CurrencyRepository;
+import app.di.AppComponent;
 import io.bribenix.featuresplash.SplashFragment;
+import io.bribenix.webview.App;
 import io.bribenix.webview.MainActivity;
 import io.bribenix.webview.WebViewFragment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +58,29 @@ public class StartTest {
 
     @Test
     @Config(application = StoredSessionApp.class)
-    public void startWithAStoredSessionOpensTheTradingWebView() {
+    public void startWithAStoredSessionLoadsTheTouchDataAndOpensTheTradingWebView() {
         MainActivity activity = AppHost.launch();
         assertEquals(R.id.webViewFragment, AppHost.destination(activity));
         assertTrue(AppHost.screen(activity) instanceof WebViewFragment);
-        assertTrue(RuntimeEnvironment.getApplication() instanceof StoredSessionApp);
+
+        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).g();
+        assertEquals(AppHost.server.baseUrl(), component.apiAddressProviderProvider.get().address);
+        CurrencyRepository currencies = component.currencyRepositoryProvider.get();
+        List<String> names = new ArrayList<>();
+        for (Currency currency : currencies.currencies) {
+            names.add(currency.name);
+        }
+        assertEquals(Arrays.asList("USD", "EUR", "BTC"), names);
+        assertEquals(6, currencies.getPrecision("BTC"));
+        assertEquals(1.0E-4, currencies.getRate("BTC"), 0);
+        assertEquals(Collections.singletonList("US"), MessageLog.messages);
+
+        UserRepository user = component.userRepositoryProvider.get();
+        SharedPreferences prefs = component.securePreferencesProvider.get();
+        assertEquals(1250.5f, prefs.getFloat("PREF_BALANCE_LIVE", 0), 0);
+        assertEquals(10000f, prefs.getFloat("PREF_BALANCE_DEMO", 0), 0);
+        assertEquals(UserRepository.AuthState.Authorized, user.authState.getValue());
+        Currency saved = (Currency) user.gson.b(prefs.getString("PREF_CURRENCY", null), Currency.class);
+        assertEquals(new Currency("USD", "$", 2, 1.0), saved);
     }
 }

@@ -4,23 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
 
 import app.account.Balances;
 import app.account.UserRepository;
-import app.chart.settings.MessageLog;
-import app.currency.model.Currency;
-import app.currency2.CurrencyRepository;
 import app.di.AppComponent;
 import app.fragment.SessionDeps;
 import app.fragment.TouchCallback;
 import app.result.ApiResult;
 import io.bribenix.webview.App;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
@@ -29,9 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** The start-up data (touch) that the splash loads from the API server. */
+/** The start-up data (touch) call and its failures. */
 @RunWith(RobolectricTestRunner.class)
 public class TouchTest {
 
@@ -53,31 +44,6 @@ public class TouchTest {
     private static ApiResult touch() {
         SessionDeps deps = component().bribenixRepositoryProvider.get();
         return new g.b.a.f.e.c.a<ApiResult<Boolean>>(new TouchCallback<>(deps)).a();
-    }
-
-    @Test
-    @Config(application = StoredSessionApp.class)
-    public void startWithAStoredSessionAppliesTheTouchData() {
-        AppHost.launch();
-        AppComponent component = component();
-        assertEquals(AppHost.server.baseUrl(), component.apiAddressProviderProvider.get().address);
-        CurrencyRepository currencies = component.currencyRepositoryProvider.get();
-        List<String> names = new ArrayList<>();
-        for (Currency currency : currencies.currencies) {
-            names.add(currency.name);
-        }
-        assertEquals(Arrays.asList("USD", "EUR", "BTC"), names);
-        assertEquals(6, currencies.getPrecision("BTC"));
-        assertEquals(1.0E-4, currencies.getRate("BTC"), 0);
-        assertEquals(Collections.singletonList("US"), MessageLog.messages);
-
-        UserRepository user = component.userRepositoryProvider.get();
-        SharedPreferences prefs = component.securePreferencesProvider.get();
-        assertEquals(1250.5f, prefs.getFloat("PREF_BALANCE_LIVE", 0), 0);
-        assertEquals(10000f, prefs.getFloat("PREF_BALANCE_DEMO", 0), 0);
-        assertEquals(UserRepository.AuthState.Authorized, user.authState.getValue());
-        Currency saved = (Currency) user.gson.b(prefs.getString("PREF_CURRENCY", null), Currency.class);
-        assertEquals(new Currency("USD", "$", 2, 1.0), saved);
     }
 
     @Test
