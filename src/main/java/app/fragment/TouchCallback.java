@@ -23,7 +23,7 @@ import t.q.c.h;
 
 /**
  * Sends one touch request and emits a single result: Success(true) after every update, otherwise
- * Error or UnexpectedError.
+ * Error or Empty.
  */
 public final class TouchCallback<T> implements l<ApiResult<Boolean>> {
     public final SessionDeps owner;
@@ -50,7 +50,7 @@ public final class TouchCallback<T> implements l<ApiResult<Boolean>> {
                         apiAddressProvider.address = address;
                     } else {
                         // throw null raises a NullPointerException, which the catch below emits as
-                        // UnexpectedError.
+                        // Empty.
                         throw null;
                     }
                 }
@@ -117,7 +117,7 @@ public final class TouchCallback<T> implements l<ApiResult<Boolean>> {
             ApiResult result;
             h.f(exception, "throwable");
             // A failure midway leaves earlier updates in place; w.j_2 gives e.g. "Error. Code:
-            // 500", anything else UnexpectedError, both reported first.
+            // 500", anything else Empty, both reported first.
             if (exception instanceof w.j_2) {
                 j.f.b.l.e.a().b(exception);
                 StringBuilder builder = j.c.a.a.a.e("Error. Code: ");

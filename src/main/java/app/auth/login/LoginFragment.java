@@ -84,7 +84,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         }
     };
     /**
-     * Filled lazily by findViewCached and emptied by clearViewCache, which d0 calls.
+     * Filled lazily by findViewCached and emptied by onStarted, which d0 calls.
      */
     public HashMap viewCache;
 
@@ -174,7 +174,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
     }
 
     /**
-     * Does nothing when the host activity is absent or does not implement ActionCompletedListener.
+     * Does nothing when the host activity is absent or does not implement InputFragment.ActionListener.
      */
     @Override
     public void onFieldEnabled() {
@@ -428,7 +428,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         List<String> excludedCodes = MessageLog.messages;
         Iterable countries = dataStore.a_5;
         ArrayList arrayList = new ArrayList<>();
-        // A country is dropped when its code is in ExcludedCountries.codes. For example, 250
+        // A country is dropped when its code is in MessageLog.messages. For example, 250
         // countries with 3 excluded codes leaves 247 in the list.
         for (Object country : countries) {
             if (!excludedCodes.contains(((j.g.a.k.a) country).e)) {
