@@ -3,7 +3,6 @@ package g.b.a.g;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
@@ -13,18 +12,7 @@ import kotlin.collections.MapsKt;
 // Adapter: an R8 merge bucket of Kotlin stdlib functions (LazyKt.lazy, listOf, mapOf, ArraysKt.contains).
 public final class a {
     public static <T> t.d<T> C(t.q.b.a<? extends T> initializer) {
-        Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new t.d<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return t.d.of(LazyKt.lazy(initializer));
     }
 
     @SafeVarargs

@@ -31,17 +31,7 @@ public final class a {
                 : () -> (ViewModelProvider.Factory) factoryProducer.a();
         final Lazy lazy = FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, store,
                 fragment::getDefaultViewModelCreationExtras, factory);
-        return new t.d() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return t.d.of(lazy);
     }
 
     /** The app's view extension: visible or gone. */
