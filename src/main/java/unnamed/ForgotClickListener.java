@@ -22,14 +22,14 @@ public final class ForgotClickListener implements View.OnClickListener {
             AuthForgotViewModel viewModel = fragment.getViewModel();
             viewModel.loading.j(Boolean.valueOf(true));
             viewModel.validate();
-            // loading is given true before validation and false again once the form moves on: a
-            // valid e-mail goes to the second step.
+            // loading is given true before validation and false again before the form moves on, so
+            // a valid e-mail's second step is shown last.
             if (!viewModel.isValid()) {
                 viewModel.toastEvent.j(Boolean.valueOf(true));
                 viewModel.loading.j(Boolean.valueOf(false));
             } else {
-                viewModel.step.j(AuthForgotViewModel.ForgotStep.SECOND);
                 viewModel.loading.j(Boolean.valueOf(false));
+                viewModel.step.j(AuthForgotViewModel.ForgotStep.SECOND);
             }
         } else if (i == 1) {
             ((AuthForgotFragment) this.owner).requireActivity().onBackPressed();

@@ -15,12 +15,12 @@ import t.q.c.h;
  */
 @SuppressLint("ConstantLocale")
 public final class DateUtils {
-    public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+    public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
     public static final SimpleDateFormat dotDateTimeFormat;
 
     static {
         new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        dotDateTimeFormat = new SimpleDateFormat("dd.MM.yyyy hh:mm:ss", Locale.getDefault());
+        dotDateTimeFormat = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale.getDefault());
         new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault());
         new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
     }

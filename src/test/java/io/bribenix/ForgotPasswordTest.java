@@ -54,6 +54,7 @@ public class ForgotPasswordTest {
         assertNull(field.getError());
         assertEquals(View.GONE, forgot.findViewById(R.id.emailTil).getVisibility());
         assertEquals(View.VISIBLE, forgot.findViewById(R.id.emailStep2Tv).getVisibility());
+        assertEquals(View.GONE, forgot.findViewById(R.id.confirmEmailBtn).getVisibility());
         assertEquals("lost@example.com", ((TextView) forgot.findViewById(R.id.emailStep2Tv)).getText().toString());
 
         forgot.findViewById(R.id.forgotStep2BackBtn).performClick();

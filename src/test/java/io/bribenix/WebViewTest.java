@@ -13,6 +13,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
@@ -136,6 +137,8 @@ public class WebViewTest {
         assertTrue(reported.get(0).getMessage().startsWith("not important error -6 refused"));
         client.onReceivedError(web, request(trade), error(-2, "host lookup"));
         assertEquals(View.VISIBLE, errors.getVisibility());
+        // Drawn over the deposit overlay, so an error shows while the overlay is open.
+        assertTrue(((ViewGroup) errors.getParent()).indexOfChild(errors) > ((ViewGroup) errors.getParent()).indexOfChild(view(activity, R.id.webViewDepositContainer)));
         assertEquals("error -2 host lookup url: " + trade + "  currentUrl: " + trade, reported.get(1).getMessage());
 
         int reloads = shadowOf(web).getReloadInvocations();
