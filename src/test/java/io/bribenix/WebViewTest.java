@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,7 +79,9 @@ public class WebViewTest {
         SharedPreferences prefs = ((AppComponent) app.g()).securePreferencesProvider.get();
         String session = prefs.getString("PREF_TOKEN", null);
         String recaller = prefs.getString("PREF_RECALLER", null);
-        MainActivity activity = AppHost.launch();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AppHost.waitFor(() -> AppHost.destination(activity) == R.id.webViewFragment);
         WebView web = view(activity, R.id.webView);
         ShadowWebView page = shadowOf(web);
         assertEquals(AppHost.server.baseUrl() + LANG + "/trade", page.getLastLoadedUrl());
@@ -100,6 +103,8 @@ public class WebViewTest {
         assertEquals(View.GONE, overlay.getVisibility());
         assertEquals(reloads + 1, page.getReloadInvocations());
 
+        // The user leaves the app and comes back, so the page's state was saved once.
+        controller.pause().saveInstanceState(new Bundle()).stop().start().resume();
         // The page calls the bridge on the WebView's own thread, not on the main thread.
         Object bridge = page.getJavascriptInterface("BribenixAndroid");
         Thread javaBridge = new Thread(((WebViewFragment.AuthBridge) bridge)::requestAuth);
@@ -111,6 +116,13 @@ public class WebViewTest {
         assertEquals(UserRepository.AuthState.Unauthorized, app.userRepository.authState.getValue());
         assertTrue(AppHost.loginForm(activity).isResumed());
         assertEquals(activity.getColor(R.color.general_white), activity.getWindow().getStatusBarColor());
+
+        // Signing in again opens the trade page with the new session.
+        SignInTest.submit(AppHost.loginForm(activity), "trader@example.com", "secret1");
+        AppHost.waitFor(() -> AppHost.destination(activity) == R.id.webViewFragment);
+        ShadowWebView again = shadowOf((WebView) view(activity, R.id.webView));
+        assertEquals(AppHost.server.baseUrl() + LANG + "/trade", again.getLastLoadedUrl());
+        assertEquals(prefs.getString("PREF_TOKEN", null), again.getLastAdditionalHttpHeaders().get("App-Session"));
     }
 
     @Test

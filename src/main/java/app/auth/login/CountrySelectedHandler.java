@@ -29,10 +29,9 @@ public final class CountrySelectedHandler extends t.q.c.i implements t.q.b.l<a, 
         String code = country != null ? country.e : null;
         p.q.q_2<String> errorMessage = viewModel.errorMessage;
         if (code != null) {
-            Locale locale = Locale.getDefault();
-            h.b(locale, "Locale.getDefault()");
-            // Lowercasing uses the device locale. Under a Turkish locale, for example, "IN"
-            // becomes "ın" rather than "in".
+            Locale locale = Locale.ROOT;
+            h.b(locale, "Locale.ROOT");
+            // Lowercasing ignores the device locale, so "IN" becomes "in" under a Turkish locale too.
             code = code.toLowerCase(locale);
             h.d(code, "(this as java.lang.String).toLowerCase(locale)");
         }

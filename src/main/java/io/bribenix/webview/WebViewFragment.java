@@ -302,6 +302,8 @@ public final class WebViewFragment extends BaseComponentFragment {
         @JavascriptInterface
         public final void requestAuth() {
             userRepository.saveToken(null);
+            // The next sign-in opens the trade page with its own session, not the saved page.
+            lastUrl = null;
             userRepository.authState.h(UserRepository.AuthState.Unauthorized);
             userRepository.securePrefs.edit()
                     .clear()
