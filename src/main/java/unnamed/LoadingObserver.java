@@ -4,8 +4,10 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.resources2.ResourceIds;
 import app.auth.login.TsaDialogFragment;
+import app.resources2.ResourceIds;
+
+import common.ui.view.ext.ViewExtensions;
 
 import p.q.r_2;
 
@@ -26,11 +28,11 @@ public final class LoadingObserver<T> implements r_2 {
             ProgressBar progressBar = (ProgressBar) ((TsaDialogFragment) this.owner).getCachedTsaView(ResourceIds.loader);
             // The loader gets the loading flag, and the login and resend buttons both get its
             // negation.
-            j.f.a.d.d.q.e.p0(progressBar, loading);
+            ViewExtensions.setVisible(progressBar, loading);
             TextView textView = (TextView) ((TsaDialogFragment) this.owner).getCachedTsaView(ResourceIds.loginBtn);
-            j.f.a.d.d.q.e.p0(textView, !loading);
+            ViewExtensions.setVisible(textView, !loading);
             TextView textView2 = (TextView) ((TsaDialogFragment) this.owner).getCachedTsaView(ResourceIds.resendBtn);
-            j.f.a.d.d.q.e.p0(textView2, !loading);
+            ViewExtensions.setVisible(textView2, !loading);
         } else if (i == 1) {
             boolean visible = ((Boolean) state).booleanValue();
             TextView textView3 = (TextView) ((TsaDialogFragment) this.owner).getCachedTsaView(ResourceIds.supportText);

@@ -1,6 +1,6 @@
 package app.account;
 
-import t.q.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Access token with its refresh token; UserRepository stores them under PREF_TOKEN and
@@ -11,8 +11,8 @@ public final class TokenData {
     public final String refreshToken;
 
     public TokenData(String token, String refreshToken) {
-        h.f(token, "token");
-        h.f(refreshToken, "refreshToken");
+        Intrinsics.checkParameterIsNotNull(token, "token");
+        Intrinsics.checkParameterIsNotNull(refreshToken, "refreshToken");
         this.token = token;
         this.refreshToken = refreshToken;
     }
@@ -22,7 +22,7 @@ public final class TokenData {
             if (obj instanceof TokenData) {
                 TokenData tokenData = (TokenData) obj;
                 // Equal only when both strings match.
-                if (!h.a(this.token, tokenData.token) || !h.a(this.refreshToken, tokenData.refreshToken)) {
+                if (!Intrinsics.areEqual(this.token, tokenData.token) || !Intrinsics.areEqual(this.refreshToken, tokenData.refreshToken)) {
                     return false;
                 }
                 return true;

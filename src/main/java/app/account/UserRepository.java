@@ -2,8 +2,8 @@ package app.account;
 
 import android.content.SharedPreferences;
 
-import app.main.core.model.AccountType;
 import app.currency.model.Currency;
+import app.main.core.model.AccountType;
 
 import j.f.b.l.e;
 import j.f.c.j_2;
@@ -12,7 +12,7 @@ import j.f.c.p_2;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import t.q.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State restored from securePrefs at construction and written back on every save.
@@ -36,15 +36,15 @@ public final class UserRepository {
         public final String email;
 
         public EmailInfo(String email, long time) {
-            h.f(email, "email");
+            Intrinsics.checkParameterIsNotNull(email, "email");
             this.email = email;
         }
     }
 
     public UserRepository(SharedPreferences securePrefs, SharedPreferences commonPrefs, j_2 gson) {
-        h.f(securePrefs, "securePrefs");
-        h.f(commonPrefs, "commonPrefs");
-        h.f(gson, "gson");
+        Intrinsics.checkParameterIsNotNull(securePrefs, "securePrefs");
+        Intrinsics.checkParameterIsNotNull(commonPrefs, "commonPrefs");
+        Intrinsics.checkParameterIsNotNull(gson, "gson");
         this.securePrefs = securePrefs;
         this.gson = gson;
         g.b.a.i.a<AuthState> authSubject = g.b.a.i.a.f();
@@ -62,8 +62,8 @@ public final class UserRepository {
         if (string == null) {
             string = "PREF_ACCOUNT_TYPE_DEMO";
         }
-        h.b(string, "securePrefs.getString(PR…?: PREF_ACCOUNT_TYPE_DEMO");
-        accountTypeSubject.h(h.a(string, "PREF_ACCOUNT_TYPE_DEMO") ? AccountType.Demo : AccountType.Live);
+        Intrinsics.checkExpressionValueIsNotNull(string, "securePrefs.getString(PR…?: PREF_ACCOUNT_TYPE_DEMO");
+        accountTypeSubject.h(Intrinsics.areEqual(string, "PREF_ACCOUNT_TYPE_DEMO") ? AccountType.Demo : AccountType.Live);
         String savedToken = this.securePrefs.getString("PREF_TOKEN", null);
         String savedRecaller = this.securePrefs.getString("PREF_RECALLER", null);
         // Both keys are required; if either is missing the user stays Unauthorized and token stays
@@ -77,7 +77,7 @@ public final class UserRepository {
                 if (currencyJson != null) {
                     // The parsed currency is only written back to prefs, not kept in a field.
                     Object parsed = this.gson.b(currencyJson, Currency.class);
-                    h.b(parsed, "gson.fromJson(it, Currency::class.java)");
+                    Intrinsics.checkExpressionValueIsNotNull(parsed, "gson.fromJson(it, Currency::class.java)");
                     saveCurrency((Currency) parsed);
                 }
             } catch (Exception exception) {
@@ -99,7 +99,7 @@ public final class UserRepository {
      * wrapped.
      */
     public final void saveCurrency(Currency currency) {
-        h.f(currency, "value");
+        Intrinsics.checkParameterIsNotNull(currency, "value");
         SharedPreferences.Editor edit = this.securePrefs.edit();
         StringWriter writer = new StringWriter();
         try {

@@ -2,10 +2,11 @@ package app.auth;
 
 import io.bribenix.core.network.response.AuthResponse;
 
-import t.q.b.l;
-import t.q.c.h;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AuthResponseAction extends t.q.c.i implements l<AuthResponse, Boolean> {
+public final class AuthResponseAction extends Lambda<Boolean> implements Function1<AuthResponse, Boolean> {
     public final ApiResultMapper parent;
 
     public AuthResponseAction(ApiResultMapper parent) {
@@ -14,7 +15,7 @@ public final class AuthResponseAction extends t.q.c.i implements l<AuthResponse,
     }
 
     @Override
-    public Boolean e(AuthResponse response) {
+    public Boolean invoke(AuthResponse response) {
         String otpType = response.getOtpType();
         boolean otpRequired;
         if (otpType != null) {
@@ -33,8 +34,8 @@ public final class AuthResponseAction extends t.q.c.i implements l<AuthResponse,
             authManager.onLoginSuccess(session, response.getRecaller(), parent.authManager.email, response.getAccount());
         } else {
             authManager.pendingCode = session;
-            // Any otpType that h.a does not match to "email" is treated as GOOGLE.
-            parent.authManager.loginMethod = (h.a(response.getOtpType(), "email") ? AuthManager.LoginMethod.EMAIL : AuthManager.LoginMethod.GOOGLE);
+            // Any otpType that areEqual does not match to "email" is treated as GOOGLE.
+            parent.authManager.loginMethod = (Intrinsics.areEqual(response.getOtpType(), "email") ? AuthManager.LoginMethod.EMAIL : AuthManager.LoginMethod.GOOGLE);
         }
         // Returns true only when no OTP step is pending.
         return !otpRequired;

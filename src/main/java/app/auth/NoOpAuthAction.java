@@ -2,9 +2,10 @@ package app.auth;
 
 import io.bribenix.core.network.response.AuthResponse;
 
-import t.q.b.l;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpAuthAction extends t.q.c.i implements l<AuthResponse, Boolean> {
+public final class NoOpAuthAction extends Lambda<Boolean> implements Function1<AuthResponse, Boolean> {
     public static final NoOpAuthAction INSTANCE = new NoOpAuthAction();
 
     public NoOpAuthAction() {
@@ -15,7 +16,7 @@ public final class NoOpAuthAction extends t.q.c.i implements l<AuthResponse, Boo
      * Returns TRUE without touching AuthManager or the response.
      */
     @Override
-    public Boolean e(AuthResponse it) {
+    public Boolean invoke(AuthResponse it) {
         return Boolean.TRUE;
     }
 }

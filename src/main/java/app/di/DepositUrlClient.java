@@ -8,7 +8,12 @@ import android.widget.LinearLayout;
 
 import app.resources.ViewIds;
 
+import common.ui.view.ext.ViewExtensions;
+
 import io.bribenix.webview.WebViewFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Client for the deposit WebView: links with a deposit id reset that view, errors are reported
@@ -29,10 +34,10 @@ public final class DepositUrlClient extends WebViewClient {
         String requestUrl = String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null);
         // If the request URL and the page URL pass this check, the error container is shown and
         // the failure is logged as "error"; otherwise it is logged as "not important error".
-        if (t.q.c.h.a(requestUrl, url)) {
+        if (Intrinsics.areEqual(requestUrl, url)) {
             LinearLayout linearLayout = (LinearLayout) this.fragment.findViewCached(ViewIds.errorContainer);
             if (linearLayout != null) {
-                o.a.a.a.a.j0(linearLayout, true);
+                ViewExtensions.setVisible(linearLayout, true);
             }
             j.f.b.l.e instance = j.f.b.l.e.a();
             StringBuilder sb = new StringBuilder();
@@ -63,19 +68,19 @@ public final class DepositUrlClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        t.q.c.h.f(webView, "view");
-        t.q.c.h.f(webResourceRequest, "request");
+        Intrinsics.checkParameterIsNotNull(webView, "view");
+        Intrinsics.checkParameterIsNotNull(webResourceRequest, "request");
         String uri = webResourceRequest.getUrl().toString();
-        t.q.c.h.b(uri, "request.url.toString()");
+        Intrinsics.checkExpressionValueIsNotNull(uri, "request.url.toString()");
         // Both "deposit/?id=" and "deposit?id=" forms reset the deposit view with true and return
         // true, so the link itself is not loaded.
-        if (t.v.e.c(uri, "deposit/?id=", false, 2)) {
+        if (StringsKt.contains(uri, "deposit/?id=", false)) {
             WebViewFragment.resetDepositWebViewFor(this.fragment, true);
             return true;
         }
         String depositUri = webResourceRequest.getUrl().toString();
-        t.q.c.h.b(depositUri, "request.url.toString()");
-        if (t.v.e.c(depositUri, "deposit?id=", false, 2)) {
+        Intrinsics.checkExpressionValueIsNotNull(depositUri, "request.url.toString()");
+        if (StringsKt.contains(depositUri, "deposit?id=", false)) {
             WebViewFragment.resetDepositWebViewFor(this.fragment, true);
             return true;
         }
@@ -87,10 +92,10 @@ public final class DepositUrlClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         boolean isDeposit;
-        t.q.c.h.f(webView, "view");
-        t.q.c.h.f(url, "url");
+        Intrinsics.checkParameterIsNotNull(webView, "view");
+        Intrinsics.checkParameterIsNotNull(url, "url");
         // Older string variant: either deposit-id form leads to the same reset.
-        if (!t.v.e.c(url, "deposit/?id=", false, 2) && !t.v.e.c(url, "deposit?id=", false, 2)) {
+        if (!StringsKt.contains(url, "deposit/?id=", false) && !StringsKt.contains(url, "deposit?id=", false)) {
             isDeposit = false;
         } else {
             isDeposit = true;

@@ -10,6 +10,9 @@ import android.widget.Toast;
 
 import io.bribenix.webview.WebViewFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Answers file-input requests from pages by opening the system file picker.
  */
@@ -22,7 +25,7 @@ public final class FileChooserClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
-        t.q.c.h.f(fileChooserParams, "fileChooserParams");
+        Intrinsics.checkParameterIsNotNull(fileChooserParams, "fileChooserParams");
         ValueCallback<Uri[]> previousCallback = this.fragment.filePathCallback;
         // A pending earlier request is answered with null, so its callback is not left waiting.
         if (previousCallback != null) {
@@ -31,21 +34,21 @@ public final class FileChooserClient extends WebChromeClient {
         this.fragment.filePathCallback = null;
         this.fragment.filePathCallback = valueCallback;
         Intent createIntent = fileChooserParams.createIntent();
-        t.q.c.h.b(createIntent, "fileChooserParams.createIntent()");
+        Intrinsics.checkExpressionValueIsNotNull(createIntent, "fileChooserParams.createIntent()");
         String type = createIntent.getType();
-        if (type != null && t.v.e.c(type, "image", false, 2)) {
+        if (type != null && StringsKt.contains(type, "image", false)) {
             createIntent.setType("image/*");
         } else {
             String type2 = createIntent.getType();
-            if (type2 != null && t.v.e.c(type2, "png", false, 2)) {
+            if (type2 != null && StringsKt.contains(type2, "png", false)) {
                 createIntent.setType("image/*");
             } else {
                 String type3 = createIntent.getType();
-                if (type3 != null && t.v.e.c(type3, "jpg", false, 2)) {
+                if (type3 != null && StringsKt.contains(type3, "jpg", false)) {
                     createIntent.setType("image/*");
                 } else {
                     String type4 = createIntent.getType();
-                    if (type4 != null && t.v.e.c(type4, "jpeg", false, 2)) {
+                    if (type4 != null && StringsKt.contains(type4, "jpeg", false)) {
                         createIntent.setType("image/*");
                     }
                 }

@@ -7,6 +7,8 @@ import app.resources.ViewIds;
 
 import io.bribenix.webview.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigates the host controller by a directions object: the action is resolved against the current
  * destination, and the caller's arguments are merged over the action's defaults.
@@ -23,10 +25,10 @@ public final class NavigateRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         androidx.fragment.app.Fragment findFragmentById = this.activity.v().H(ViewIds.navHostFragment);
-        t.q.c.h.b(findFragmentById, "navHostFragment");
-        t.q.c.h.f(findFragmentById, "$this$findNavController");
+        Intrinsics.checkExpressionValueIsNotNull(findFragmentById, "navHostFragment");
+        Intrinsics.checkParameterIsNotNull(findFragmentById, "$this$findNavController");
         NavController findNavController = NavHostFragment.findNavController(findFragmentById);
-        t.q.c.h.b(findNavController, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkExpressionValueIsNotNull(findNavController, "NavHostFragment.findNavController(this)");
         findNavController.navigate(this.navArgs);
     }
 }

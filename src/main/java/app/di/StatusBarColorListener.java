@@ -9,6 +9,9 @@ import androidx.navigation.NavDestination;
 import io.bribenix.R;
 import io.bribenix.webview.MainActivity;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets the status bar colour each time the navigation destination changes.
  */
@@ -21,18 +24,18 @@ public final class StatusBarColorListener implements NavController.OnDestination
 
     @Override
     public final void onDestinationChanged(NavController navController, NavDestination navDestination, Bundle bundle) {
-        t.q.c.h.f(navController, "<anonymous parameter 0>");
-        t.q.c.h.f(navDestination, "destination");
+        Intrinsics.checkParameterIsNotNull(navController, "<anonymous parameter 0>");
+        Intrinsics.checkParameterIsNotNull(navDestination, "destination");
         // general_white when this check on navFragmentIds and the destination id passes; every
         // other destination gets general_bg.
-        if (g.b.a.g.a.n(this.activity.navFragmentIds, navDestination.getId())) {
+        if (ArraysKt.contains(this.activity.navFragmentIds, navDestination.getId())) {
             Window window = this.activity.getWindow();
-            t.q.c.h.b(window, "window");
+            Intrinsics.checkExpressionValueIsNotNull(window, "window");
             window.setStatusBarColor(p.i.e.a.c(this.activity, R.color.general_white));
             return;
         }
         Window window = this.activity.getWindow();
-        t.q.c.h.b(window, "window");
+        Intrinsics.checkExpressionValueIsNotNull(window, "window");
         window.setStatusBarColor(p.i.e.a.c(this.activity, R.color.general_bg));
     }
 }

@@ -10,7 +10,12 @@ import android.widget.ProgressBar;
 
 import app.resources.ViewIds;
 
+import common.ui.view.ext.ViewExtensions;
+
 import io.bribenix.webview.WebViewFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Page client for the main WebView: toggles the progress bar and error container, and sends
@@ -29,10 +34,10 @@ public final class WebPageClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         boolean showProgress;
-        t.q.c.h.f(url, "url");
+        Intrinsics.checkParameterIsNotNull(url, "url");
         // Trade and demo-trade pages always show progress; other pages show it only while the
         // error container is visible (0 is View.VISIBLE).
-        if (t.v.e.c(url, "/trade", false, 2) || t.v.e.c(url, "/demo-trade", false, 2)) {
+        if (StringsKt.contains(url, "/trade", false) || StringsKt.contains(url, "/demo-trade", false)) {
             showProgress = true;
         } else {
             LinearLayout linearLayout = (LinearLayout) this.fragment.findViewCached(ViewIds.errorContainer);
@@ -46,7 +51,7 @@ public final class WebPageClient extends WebViewClient {
         if (showProgress) {
             ProgressBar progressBar = (ProgressBar) this.fragment.findViewCached(ViewIds.progressBar);
             if (progressBar != null) {
-                o.a.a.a.a.j0(progressBar, true);
+                ViewExtensions.setVisible(progressBar, true);
             }
         }
     }
@@ -56,7 +61,7 @@ public final class WebPageClient extends WebViewClient {
         // Progress is hidden on every finish, whatever the URL.
         ProgressBar progressBar = (ProgressBar) this.fragment.findViewCached(ViewIds.progressBar);
         if (progressBar != null) {
-            o.a.a.a.a.j0(progressBar, false);
+            ViewExtensions.setVisible(progressBar, false);
         }
     }
 
@@ -69,10 +74,10 @@ public final class WebPageClient extends WebViewClient {
         // If the request URL and the page URL pass this check, the container is shown and the
         // failure is logged as "error"; otherwise the view is left as is and it is logged as "not
         // important error".
-        if (t.q.c.h.a(requestUrl, url)) {
+        if (Intrinsics.areEqual(requestUrl, url)) {
             LinearLayout linearLayout = (LinearLayout) this.fragment.findViewCached(ViewIds.errorContainer);
             if (linearLayout != null) {
-                o.a.a.a.a.j0(linearLayout, true);
+                ViewExtensions.setVisible(linearLayout, true);
             }
             j.f.b.l.e instance = j.f.b.l.e.a();
             StringBuilder sb = new StringBuilder();
@@ -103,15 +108,15 @@ public final class WebPageClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        t.q.c.h.f(webView, "view");
-        t.q.c.h.f(webResourceRequest, "request");
+        Intrinsics.checkParameterIsNotNull(webView, "view");
+        Intrinsics.checkParameterIsNotNull(webResourceRequest, "request");
         String uri = webResourceRequest.getUrl().toString();
-        t.q.c.h.b(uri, "request.url.toString()");
+        Intrinsics.checkExpressionValueIsNotNull(uri, "request.url.toString()");
         // Deposit links go to the fragment and return true, so this view doesn't load them.
-        if (t.v.e.c(uri, "/deposit", false, 2)) {
+        if (StringsKt.contains(uri, "/deposit", false)) {
             WebViewFragment webViewFragment = this.fragment;
             String depositUrl = webResourceRequest.getUrl().toString();
-            t.q.c.h.b(depositUrl, "request.url.toString()");
+            Intrinsics.checkExpressionValueIsNotNull(depositUrl, "request.url.toString()");
             WebViewFragment.loadDepositUrl(webViewFragment, depositUrl);
             return true;
         }
@@ -122,9 +127,9 @@ public final class WebPageClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-        t.q.c.h.f(webView, "view");
-        t.q.c.h.f(url, "url");
-        if (t.v.e.c(url, "/deposit", false, 2)) {
+        Intrinsics.checkParameterIsNotNull(webView, "view");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        if (StringsKt.contains(url, "/deposit", false)) {
             WebViewFragment.loadDepositUrl(this.fragment, url);
             return true;
         }

@@ -2,16 +2,16 @@ package app.fragment;
 
 import app.account.Balances;
 import app.account.UserRepository;
+import app.chart.settings.ChartSettings;
+import app.chart.settings.TimeIntervalStorage.TimeMode;
+import app.currency.model.Currency;
+import app.currency2.CurrencyRepository;
 import app.main.core.api.AddressService;
 import app.result.ApiAddressProvider;
-import app.currency.model.Currency;
-import app.chart.settings.ChartSettings;
-import app.currency2.CurrencyRepository;
-import app.chart.settings.TimeIntervalStorage.TimeMode;
 
 import io.bribenix.core.network.response.AccountResponse;
 
-import t.q.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The collaborators that the touch flow updates.
@@ -24,11 +24,11 @@ public final class SessionDeps {
     public final UserRepository userRepository;
 
     public SessionDeps(ApiAddressProvider apiAddressProvider, AddressService addressService, UserRepository userRepository, CurrencyRepository currenciesRepository, ChartSettings settingsStorage) {
-        h.f(apiAddressProvider, "apiAddressProvider");
-        h.f(addressService, "acmeAddressService");
-        h.f(userRepository, "userRepository");
-        h.f(currenciesRepository, "currenciesRepository");
-        h.f(settingsStorage, "settingsStorage");
+        Intrinsics.checkParameterIsNotNull(apiAddressProvider, "apiAddressProvider");
+        Intrinsics.checkParameterIsNotNull(addressService, "acmeAddressService");
+        Intrinsics.checkParameterIsNotNull(userRepository, "userRepository");
+        Intrinsics.checkParameterIsNotNull(currenciesRepository, "currenciesRepository");
+        Intrinsics.checkParameterIsNotNull(settingsStorage, "settingsStorage");
         this.apiAddressProvider = apiAddressProvider;
         this.addressService = addressService;
         this.userRepository = userRepository;

@@ -1,11 +1,11 @@
 package app.fragment;
 
 import app.account.TokenData;
+import app.chart.settings.MessageLog;
+import app.currency.model.Currency;
+import app.currency2.CurrencyRepository;
 import app.result.ApiAddressProvider;
 import app.result.ApiResult;
-import app.currency.model.Currency;
-import app.chart.settings.MessageLog;
-import app.currency2.CurrencyRepository;
 
 import g.b.a.b.j_2;
 import g.b.a.b.l;
@@ -19,7 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import t.q.c.h;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends one touch request and emits a single result: Success(true) after every update, otherwise
@@ -46,7 +47,7 @@ public final class TouchCallback<T> implements l<ApiResult<Boolean>> {
                 if (address != null && (address.length() > 0)) {
                     ApiAddressProvider apiAddressProvider = this.owner.apiAddressProvider;
                     if (apiAddressProvider != null) {
-                        h.f(address, "<set-?>");
+                        Intrinsics.checkParameterIsNotNull(address, "<set-?>");
                         apiAddressProvider.address = address;
                     } else {
                         // throw null raises a NullPointerException, which the catch below emits as
@@ -61,7 +62,7 @@ public final class TouchCallback<T> implements l<ApiResult<Boolean>> {
             if (precisions != null && !precisions.isEmpty()) {
                 CurrencyRepository currencyRepository = this.owner.currenciesRepository;
                 if (currencyRepository != null) {
-                    h.f(precisions, "<set-?>");
+                    Intrinsics.checkParameterIsNotNull(precisions, "<set-?>");
                     currencyRepository.precisions = precisions;
                 } else {
                     throw null;
@@ -89,7 +90,7 @@ public final class TouchCallback<T> implements l<ApiResult<Boolean>> {
                     arrayList.add(new Currency(next.getKey(), next.getValue(), this.owner.currenciesRepository.getPrecision(next.getKey()), d));
                 }
                 if (currencyRepository2 != null) {
-                    h.f(arrayList, "<set-?>");
+                    Intrinsics.checkParameterIsNotNull(arrayList, "<set-?>");
                     currencyRepository2.currencies = arrayList;
                 } else {
                     throw null;
@@ -104,7 +105,7 @@ public final class TouchCallback<T> implements l<ApiResult<Boolean>> {
             TouchResponse touchResponse5 = (TouchResponse) apiResponse.getResult();
             List restrictedCountries;
             if (touchResponse5 == null || (restrictedCountries = touchResponse5.getRestrictedCountries()) == null) {
-                restrictedCountries = t.m.h.e_3;
+                restrictedCountries = CollectionsKt.emptyList();
             }
             list.addAll(restrictedCountries);
             SessionDeps sessionDeps = this.owner;
@@ -115,7 +116,7 @@ public final class TouchCallback<T> implements l<ApiResult<Boolean>> {
             ((g.b.a.f.e.c.a.a_2) emitter).a(new ApiResult.Success<>(Boolean.TRUE));
         } catch (Exception exception) {
             ApiResult result;
-            h.f(exception, "throwable");
+            Intrinsics.checkParameterIsNotNull(exception, "throwable");
             // A failure midway leaves earlier updates in place; w.j_2 gives e.g. "Error. Code:
             // 500", anything else Empty, both reported first.
             if (exception instanceof w.j_2) {

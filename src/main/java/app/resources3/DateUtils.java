@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import t.q.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The formats capture Locale.getDefault() once, at class load, so a later locale change does not
@@ -30,9 +30,9 @@ public final class DateUtils {
      * cannot parse makes this method throw ParseException.
      */
     public static final String convertDate(String date, SimpleDateFormat initialFormat, SimpleDateFormat targetFormat) throws ParseException {
-        h.f(date, "date");
-        h.f(initialFormat, "initialFormat");
-        h.f(targetFormat, "targetFormat");
+        Intrinsics.checkParameterIsNotNull(date, "date");
+        Intrinsics.checkParameterIsNotNull(initialFormat, "initialFormat");
+        Intrinsics.checkParameterIsNotNull(targetFormat, "targetFormat");
         Date parsedDate = initialFormat.parse(date);
         return targetFormat.format(parsedDate != null ? (Object) parsedDate : (Object) date);
     }

@@ -2,14 +2,14 @@ package app.toast;
 
 import android.widget.FrameLayout;
 
-import t.l;
-import t.q.b.a;
-import t.q.c.i;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that detaches the given toast from the given layout when run.
  */
-public final class RemoveViewAction extends i implements a<l> {
+public final class RemoveViewAction extends Lambda<Unit> implements Function0<Unit> {
     public final FrameLayout $this_removeViewAction;
     public final ToastView $toast;
 
@@ -20,10 +20,10 @@ public final class RemoveViewAction extends i implements a<l> {
         this.$toast = toastView;
     }
 
-    @Override // t.q.b.a
-    public final Object a() {
+    @Override
+    public final Unit invoke() {
         // Removing a view that is not a child of this layout leaves the layout unchanged.
         this.$this_removeViewAction.removeView(this.$toast);
-        return l.a;
+        return Unit.INSTANCE;
     }
 }

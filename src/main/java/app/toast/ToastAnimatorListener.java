@@ -4,8 +4,8 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 
-import t.l;
-import t.q.b.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ToastAnimatorListener extends AnimatorListenerAdapter {
     public final ToastView toast;
@@ -20,8 +20,8 @@ public final class ToastAnimatorListener extends AnimatorListenerAdapter {
         if (valueAnimator != null) {
             valueAnimator.cancel();
         }
-        for (a<l> action : this.toast.pendingActions) {
-            action.a();
+        for (Function0<Unit> action : this.toast.pendingActions) {
+            action.invoke();
         }
         // Clearing after the loop, not inside it, keeps the list unchanged while it is iterated.
         this.toast.pendingActions.clear();

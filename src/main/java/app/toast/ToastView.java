@@ -9,15 +9,17 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import io.bribenix.R;
+
 import app.resources3.ViewIds;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import t.l;
-import t.q.b.a;
-import t.q.c.h;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toast view; each entry in pendingActions runs once when the 3 second display timer ends.
@@ -26,16 +28,16 @@ public final class ToastView extends FrameLayout {
     public static final Companion Companion = new Companion(null);
     public ValueAnimator animator;
     public String message = "";
-    public List<a<l>> pendingActions = new ArrayList();
+    public List<Function0<Unit>> pendingActions = new ArrayList();
     public HashMap viewCache;
 
     public static final class Companion {
-        public Companion(t.q.c.f marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
     /**
-     * Lookups are cached per id; a null result is stored but counts as a miss, so it is looked up
+     * Lookups are cached per id; a null result is stored but counts as Function0 miss, so it is looked up
      * again next time.
      */
     public View _$_findCachedViewById(int i) {
@@ -52,7 +54,7 @@ public final class ToastView extends FrameLayout {
 
     public ToastView(Context context, int i) {
         super(context);
-        h.f(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // Inflating into this view is what lets the root lookup below find the child; the int
         // argument is used as its background resource.
         LayoutInflater.from(context).inflate(R.layout.view_toast, this, true);
@@ -63,7 +65,7 @@ public final class ToastView extends FrameLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         TextView textView = (TextView) _$_findCachedViewById(ViewIds.textView);
-        h.b(textView, "textView");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "textView");
         // message is read as HTML only on attach, so later changes show only after reattaching.
         textView.setText(Html.fromHtml(this.message));
         // The 0..100 values are never read; the animator serves only as a 3000 ms timer whose end

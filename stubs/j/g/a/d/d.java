@@ -5,17 +5,17 @@ public final class d {
     /** Default flag provider. */
     public static final j.g.a.h.c e = new j.g.a.h.c();
     /** Default primary text: the country's name. */
-    public static final t.q.b.l<j.g.a.k.a, String> f = country -> country.name;
+    public static final kotlin.jvm.functions.Function1<j.g.a.k.a, String> f = country -> country.name;
     /** Default row config. */
     public static final d g = new d(e, f, null, null);
 
     public final j.g.a.h.c flagProvider;
-    public final t.q.b.l<j.g.a.k.a, String> primaryTextGenerator;
-    public final t.q.b.l<j.g.a.k.a, String> secondaryTextGenerator;
-    public final t.q.b.l<j.g.a.k.a, String> highlightedTextGenerator;
+    public final kotlin.jvm.functions.Function1<j.g.a.k.a, String> primaryTextGenerator;
+    public final kotlin.jvm.functions.Function1<j.g.a.k.a, String> secondaryTextGenerator;
+    public final kotlin.jvm.functions.Function1<j.g.a.k.a, String> highlightedTextGenerator;
 
-    public d(j.g.a.h.c flagProvider, t.q.b.l<j.g.a.k.a, String> primaryTextGenerator,
-            t.q.b.l<j.g.a.k.a, String> secondaryTextGenerator, t.q.b.l<j.g.a.k.a, String> highlightedTextGenerator) {
+    public d(j.g.a.h.c flagProvider, kotlin.jvm.functions.Function1<j.g.a.k.a, String> primaryTextGenerator,
+            kotlin.jvm.functions.Function1<j.g.a.k.a, String> secondaryTextGenerator, kotlin.jvm.functions.Function1<j.g.a.k.a, String> highlightedTextGenerator) {
         this.flagProvider = flagProvider;
         this.primaryTextGenerator = primaryTextGenerator;
         this.secondaryTextGenerator = secondaryTextGenerator;

@@ -55,15 +55,15 @@ public final class e {
     }
 
     /** Default text of the selected country: its name. */
-    public static final t.q.b.l<j.g.a.k.a, String> f = country -> country.name;
+    public static final kotlin.jvm.functions.Function1<j.g.a.k.a, String> f = country -> country.name;
     /** Default view config. */
     public static final e g_4 = new e(new b.a(null, 1), f, d.e);
 
     public final b initialSelection;
-    public final t.q.b.l<j.g.a.k.a, String> textGenerator;
+    public final kotlin.jvm.functions.Function1<j.g.a.k.a, String> textGenerator;
     public final j.g.a.h.c flagProvider;
 
-    public e(b initialSelection, t.q.b.l<j.g.a.k.a, String> textGenerator, j.g.a.h.c flagProvider) {
+    public e(b initialSelection, kotlin.jvm.functions.Function1<j.g.a.k.a, String> textGenerator, j.g.a.h.c flagProvider) {
         this.initialSelection = initialSelection;
         this.textGenerator = textGenerator;
         this.flagProvider = flagProvider;

@@ -33,7 +33,7 @@ public final class a {
     /** Selected country. */
     public final p.q.q_2<j.g.a.k.a> b_3 = new p.q.q_2<>();
     /** Listener called when a country is chosen in the dialog. */
-    public t.q.b.l<j.g.a.k.a, t.l> e_3;
+    public kotlin.jvm.functions.Function1<j.g.a.k.a, kotlin.Unit> e_3;
     /** Attached views. */
     public a_2 d;
 
@@ -55,7 +55,7 @@ public final class a {
             return;
         }
         j.g.a.k.a country = b_3.d();
-        d.tvCountryInfo.setText(country != null ? viewConfig.textGenerator.e(country) : dataStore.b.d);
+        d.tvCountryInfo.setText(country != null ? viewConfig.textGenerator.invoke(country) : dataStore.b.d);
         if (d.tvEmojiFlag != null) {
             d.tvEmojiFlag.setText(country != null ? viewConfig.flagProvider.a(country) : "");
         }
@@ -65,7 +65,7 @@ public final class a {
     void select(j.g.a.k.a country) {
         b_3.setValue(country);
         if (e_3 != null) {
-            e_3.e(country);
+            e_3.invoke(country);
         }
         a();
     }

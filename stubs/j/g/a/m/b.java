@@ -22,9 +22,9 @@ public final class b implements View.OnClickListener {
         CharSequence[] items = new CharSequence[countries.size()];
         for (int index = 0; index < items.length; index++) {
             j.g.a.k.a country = countries.get(index);
-            String text = rows.primaryTextGenerator.e(country);
+            String text = rows.primaryTextGenerator.invoke(country);
             if (rows.secondaryTextGenerator != null) {
-                text += " " + rows.secondaryTextGenerator.e(country);
+                text += " " + rows.secondaryTextGenerator.invoke(country);
             }
             items[index] = rows.flagProvider != null ? rows.flagProvider.a(country) + " " + text : text;
         }

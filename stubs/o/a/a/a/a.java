@@ -1,14 +1,10 @@
-// R8 merge bucket (no single library): fragment-ktx's createViewModelLazy and the app's view extension.
+// R8 merge bucket (no single library): fragment-ktx's createViewModelLazy.
 package o.a.a.a;
-
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-
-import common.ui.view.ext.ViewExtensions;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -25,17 +21,11 @@ public final class a {
      * p.q.a0.b; without a factory producer the fragment's default factory is used.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static t.d v(Fragment fragment, KClass viewModelClass, final t.q.b.a storeProducer, final t.q.b.a factoryProducer) {
-        Function0<ViewModelStore> store = () -> ((b0) storeProducer.a()).store;
+    public static Lazy v(Fragment fragment, KClass viewModelClass, final Function0 storeProducer, final Function0 factoryProducer) {
+        Function0<ViewModelStore> store = () -> ((b0) storeProducer.invoke()).store;
         Function0<ViewModelProvider.Factory> factory = factoryProducer == null ? null
-                : () -> (ViewModelProvider.Factory) factoryProducer.a();
-        final Lazy lazy = FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, store,
+                : () -> (ViewModelProvider.Factory) factoryProducer.invoke();
+        return FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, store,
                 fragment::getDefaultViewModelCreationExtras, factory);
-        return t.d.of(lazy);
-    }
-
-    /** The app's view extension: visible or gone. */
-    public static void j0(View view, boolean visible) {
-        ViewExtensions.setVisible(view, visible);
     }
 }

@@ -16,17 +16,19 @@ import app.auth.viewmodel.EmailViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import common.ui.view.ext.ViewExtensions;
+
 import io.bribenix.feature_auth.viewmodel.AuthForgotViewModel;
 
-import j.f.a.d.d.q.e;
-
 import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import o.a.a.a.a;
 
 import p.q.r_2;
-
-import t.q.c.h;
 
 import unnamed.ForgotClickListener;
 
@@ -43,7 +45,7 @@ public final class AuthForgotFragment extends HiltBaseFragment {
 
 	// ViewModels
 
-	public final t.d viewModelDelegate = a.v(this, t.q.c.q_2.a(AuthForgotViewModel.class), new ForgotViewModelStoreProvider(new ForgotOwnerProvider(this)), null);
+	public final Lazy viewModelDelegate = a.v(this, Reflection.getOrCreateKotlinClass(AuthForgotViewModel.class), new ForgotViewModelStoreProvider(new ForgotOwnerProvider(this)), null);
 
 	@Override
 	public AuthForgotViewModel getViewModel() {
@@ -78,7 +80,7 @@ public final class AuthForgotFragment extends HiltBaseFragment {
 
 	@Override
 	public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		h.f(inflater, "inflater");
+		Intrinsics.checkParameterIsNotNull(inflater, "inflater");
 		return inflater.inflate(R.layout.fragment_auth_forgot, container, false);
 	}
 
@@ -93,21 +95,21 @@ public final class AuthForgotFragment extends HiltBaseFragment {
 				// Any step other than FIRST counts as the second step.
 				if ((AuthForgotViewModel.ForgotStep) value == AuthForgotViewModel.ForgotStep.FIRST) {
 					Group step1Group = (Group) getCachedView(R.id.forgotStep1Group);
-					h.b(step1Group, "forgotStep1Group");
+					Intrinsics.checkExpressionValueIsNotNull(step1Group, "forgotStep1Group");
 					step1Group.setVisibility(View.VISIBLE);
 					Group step2Group = (Group) getCachedView(R.id.forgotStep2Group);
-					h.b(step2Group, "forgotStep2Group");
+					Intrinsics.checkExpressionValueIsNotNull(step2Group, "forgotStep2Group");
 					step2Group.setVisibility(View.GONE);
 					return;
 				}
 				Group step1Group = (Group) getCachedView(R.id.forgotStep1Group);
-				h.b(step1Group, "forgotStep1Group");
+				Intrinsics.checkExpressionValueIsNotNull(step1Group, "forgotStep1Group");
 				step1Group.setVisibility(View.GONE);
 				Group step2Group = (Group) getCachedView(R.id.forgotStep2Group);
-				h.b(step2Group, "forgotStep2Group");
+				Intrinsics.checkExpressionValueIsNotNull(step2Group, "forgotStep2Group");
 				step2Group.setVisibility(View.VISIBLE);
 				TextView textView = (TextView) getCachedView(R.id.emailStep2Tv);
-				h.b(textView, "emailStep2Tv");
+				Intrinsics.checkExpressionValueIsNotNull(textView, "emailStep2Tv");
 				// Shows the email entered in step one. When there is no state or no value, the
 				// text is empty.
 				EmailViewModel.FieldState emailState = getViewModel().emailState.d();
@@ -121,27 +123,27 @@ public final class AuthForgotFragment extends HiltBaseFragment {
 
 				Boolean isLoading = (Boolean) value;
 				ProgressBar progressBar = (ProgressBar) getCachedView(R.id.loader);
-				h.b(progressBar, "loader");
+				Intrinsics.checkExpressionValueIsNotNull(progressBar, "loader");
 				// The loader gets isLoading and the confirm button gets its negation, so the two
 				// always receive opposite values.
-				h.b(isLoading, "it");
-				e.p0(progressBar, isLoading);
+				Intrinsics.checkExpressionValueIsNotNull(isLoading, "it");
+				ViewExtensions.setVisible(progressBar, isLoading);
 				TextView textView = (TextView) getCachedView(R.id.confirmEmailBtn);
-				h.b(textView, "confirmEmailBtn");
-				e.p0(textView, !isLoading);
+				Intrinsics.checkExpressionValueIsNotNull(textView, "confirmEmailBtn");
+				ViewExtensions.setVisible(textView, !isLoading);
 			}
 		});
 	}
 
 	@Override
 	public void s0(View view, Bundle savedInstanceState) {
-		h.f(view, "view");
-		h.f(view, "view");
+		Intrinsics.checkParameterIsNotNull(view, "view");
+		Intrinsics.checkParameterIsNotNull(view, "view");
 		observeViewModel();
 		((TextView) getCachedView(R.id.confirmEmailBtn)).setOnClickListener(new ForgotClickListener(0, this));
 		((TextView) getCachedView(R.id.forgotStep2BackBtn)).setOnClickListener(new ForgotClickListener(1, this));
 		TextInputEditText emailEt = (TextInputEditText) getCachedView(R.id.emailEt);
-		h.b(emailEt, "emailEt");
+		Intrinsics.checkExpressionValueIsNotNull(emailEt, "emailEt");
 		emailEt.addTextChangedListener(new LoginTextWatcher(this));
 	}
 
@@ -165,7 +167,7 @@ public final class AuthForgotFragment extends HiltBaseFragment {
 	@Override
 	public EditText getEditText() {
 		TextInputEditText emailEt = (TextInputEditText) getCachedView(R.id.emailEt);
-		h.b(emailEt, "emailEt");
+		Intrinsics.checkExpressionValueIsNotNull(emailEt, "emailEt");
 		return emailEt;
 	}
 
@@ -176,7 +178,7 @@ public final class AuthForgotFragment extends HiltBaseFragment {
 	@Override
 	public TextInputLayout getTextInputLayout() {
 		TextInputLayout emailTil = (TextInputLayout) getCachedView(R.id.emailTil);
-		h.b(emailTil, "emailTil");
+		Intrinsics.checkExpressionValueIsNotNull(emailTil, "emailTil");
 		return emailTil;
 	}
 }

@@ -7,14 +7,16 @@ import app.auth.R;
 
 import io.bribenix.feature_auth.view.AuthFragment;
 
-import t.q.b.a;
-import t.q.c.h;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resets the tabs so neither login nor register looks selected. The divider between the two
  * sections becomes visible again.
  */
-public final class AuthTabsResetAction extends t.q.c.i implements a<t.l> {
+public final class AuthTabsResetAction extends Lambda<Unit> implements Function0<Unit> {
     public final AuthFragment owner;
 
     public AuthTabsResetAction(AuthFragment owner) {
@@ -23,18 +25,18 @@ public final class AuthTabsResetAction extends t.q.c.i implements a<t.l> {
     }
 
     @Override
-    public t.l a() {
+    public Unit invoke() {
         // Views come from the enclosing fragment's cache. The fragment must still have its views,
         // or these lookups fail.
         TextView loginBtn = (TextView) this.owner.findCachedViewById(R.id.loginBtn);
-        h.b(loginBtn, "this@AuthFragment.loginBtn");
+        Intrinsics.checkExpressionValueIsNotNull(loginBtn, "this@AuthFragment.loginBtn");
         loginBtn.setSelected(false);
         TextView registerBtn = (TextView) this.owner.findCachedViewById(R.id.registerBtn);
-        h.b(registerBtn, "this@AuthFragment.registerBtn");
+        Intrinsics.checkExpressionValueIsNotNull(registerBtn, "this@AuthFragment.registerBtn");
         registerBtn.setSelected(false);
         View divider = this.owner.findCachedViewById(R.id.authSectionsDivider);
-        h.b(divider, "this@AuthFragment.authSectionsDivider");
+        Intrinsics.checkExpressionValueIsNotNull(divider, "this@AuthFragment.authSectionsDivider");
         divider.setVisibility(View.VISIBLE);
-        return t.l.a;
+        return Unit.INSTANCE;
     }
 }

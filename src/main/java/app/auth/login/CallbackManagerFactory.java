@@ -1,11 +1,12 @@
 package app.auth.login;
 
-import t.q.b.a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance. Every a() call builds a new manager.
  */
-public final class CallbackManagerFactory extends t.q.c.i implements a<j.d.f> {
+public final class CallbackManagerFactory extends Lambda<j.d.f> implements Function0<j.d.f> {
     public static final CallbackManagerFactory INSTANCE = new CallbackManagerFactory();
 
     public CallbackManagerFactory() {
@@ -13,7 +14,7 @@ public final class CallbackManagerFactory extends t.q.c.i implements a<j.d.f> {
     }
 
     @Override
-    public j.d.f a() {
+    public j.d.f invoke() {
         return new j.d.l0.d();
     }
 }

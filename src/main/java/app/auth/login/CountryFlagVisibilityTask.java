@@ -6,7 +6,7 @@ import app.auth.R;
 
 import j.g.a.k.a;
 
-import t.q.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryFlagVisibilityTask implements Runnable {
     public final CountrySelectedHandler owner;
@@ -20,7 +20,7 @@ public final class CountryFlagVisibilityTask implements Runnable {
     @Override
     public final void run() {
         TextView textView = (TextView) this.owner.owner.findViewCached(R.id.tvSelectedCountryEmojiFlag);
-        h.b(textView, "tvSelectedCountryEmojiFlag");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "tvSelectedCountryEmojiFlag");
         // 0 and 8 are View.VISIBLE and View.GONE, so the flag is hidden when no country is
         // selected.
         textView.setVisibility(this.country != null ? 0 : 8);

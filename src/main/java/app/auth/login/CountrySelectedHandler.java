@@ -11,9 +11,12 @@ import j.g.a.k.a;
 
 import java.util.Locale;
 
-import t.q.c.h;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CountrySelectedHandler extends t.q.c.i implements t.q.b.l<a, t.l> {
+public final class CountrySelectedHandler extends Lambda<Unit> implements Function1<a, Unit> {
     public final LoginFragment owner;
 
     public CountrySelectedHandler(LoginFragment owner) {
@@ -22,7 +25,7 @@ public final class CountrySelectedHandler extends t.q.c.i implements t.q.b.l<a, 
     }
 
     @Override
-    public t.l e(a country) {
+    public Unit invoke(a country) {
         Log.d("country", String.valueOf(country));
         AuthLoginViewModel viewModel = this.owner.getViewModel();
         // A null country publishes null.
@@ -30,13 +33,13 @@ public final class CountrySelectedHandler extends t.q.c.i implements t.q.b.l<a, 
         p.q.q_2<String> errorMessage = viewModel.errorMessage;
         if (code != null) {
             Locale locale = Locale.ROOT;
-            h.b(locale, "Locale.ROOT");
+            Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.ROOT");
             // Lowercasing ignores the device locale, so "IN" becomes "in" under a Turkish locale too.
             code = code.toLowerCase(locale);
-            h.d(code, "(this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(code, "(this as java.lang.String).toLowerCase(locale)");
         }
         errorMessage.j(code);
         ((TextView) this.owner.findViewCached(R.id.tvSelectedCountry)).post(new CountryFlagVisibilityTask(this, country));
-        return t.l.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
 import java.util.Iterator;
 import java.util.List;
 
-import t.q.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyPickerClickListener implements View.OnClickListener {
     public final LoginFragment owner;
@@ -41,10 +41,10 @@ public final class CurrencyPickerClickListener implements View.OnClickListener {
                 @Override
                 public final boolean onMenuItemClick(MenuItem menuItem) {
                     AuthLoginViewModel viewModel = CurrencyPickerClickListener.this.owner.getViewModel();
-                    h.b(menuItem, "it");
+                    Intrinsics.checkExpressionValueIsNotNull(menuItem, "it");
                     String currency = menuItem.getTitle().toString();
                     if (viewModel != null) {
-                        h.f(currency, "currency");
+                        Intrinsics.checkParameterIsNotNull(currency, "currency");
                         viewModel.selectedCurrency.j(currency);
                         // Returning true marks the menu click as handled.
                         return true;

@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import app.auth.viewmodel.EmailViewModel;
 import app.auth.viewmodel.PasswordViewModel;
 
-import t.q.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailTextWatcher implements TextWatcher {
     public final LoginFragment owner;
@@ -22,7 +22,7 @@ public final class EmailTextWatcher implements TextWatcher {
         EmailViewModel.FieldState<String> current = viewModel.passwordState.d();
         // Acts only when the text differs from the stored value, so setting the same text again
         // publishes nothing.
-        if (!h.a(text, current != null ? (String) current.value : null)) {
+        if (!Intrinsics.areEqual(text, current != null ? (String) current.value : null)) {
             EmailViewModel.FieldState<String> state = viewModel.passwordState.d();
             if (state != null) {
                 state.value = text;

@@ -1,11 +1,12 @@
 package app.auth.login;
 
-import t.q.b.a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment given at construction. That fragment is the ViewModel owner.
  */
-public final class ForgotOwnerProvider extends t.q.c.i implements a<p.n.d.m> {
+public final class ForgotOwnerProvider extends Lambda<p.n.d.m> implements Function0<p.n.d.m> {
     public final p.n.d.m fragment;
 
     public ForgotOwnerProvider(p.n.d.m fragment) {
@@ -14,7 +15,7 @@ public final class ForgotOwnerProvider extends t.q.c.i implements a<p.n.d.m> {
     }
 
     @Override
-    public p.n.d.m a() {
+    public p.n.d.m invoke() {
         return this.fragment;
     }
 }

@@ -30,6 +30,8 @@ import app.social.ActivityResultListener;
 import app.social.UsersGetRequest;
 import app.ui.form.InputFragment;
 
+import common.ui.view.ext.ViewExtensions;
+
 import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
 
 import java.util.ArrayList;
@@ -37,6 +39,16 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import p.n.d.c0;
 import p.n.d.k0;
@@ -51,16 +63,16 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
      * The store and factory both come from the activity, so this view model is shared with other
      * fragments of that activity and outlives this fragment's view.
      */
-    public final t.d viewModel = o.a.a.a.a.v(this, t.q.c.q_2.a(AuthLoginViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    public final Lazy viewModel = o.a.a.a.a.v(this, Reflection.getOrCreateKotlinClass(AuthLoginViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
     /**
      * Created on first use. T passes every activity result to it, whatever the request code.
      */
-    public final t.d callbackManager = g.b.a.g.a.C(CallbackManagerFactory.INSTANCE);
+    public final Lazy callbackManager = LazyKt.lazy(CallbackManagerFactory.INSTANCE);
     /**
      * May be null. openForgotFragment calls it after pushing the forgot-password screen.
      */
-    public t.q.b.a<t.l> dismissCallback;
-    public final t.d googleSignInHelper = g.b.a.g.a.C(new SignInHelperFactory());
+    public Function0<Unit> dismissCallback;
+    public final Lazy googleSignInHelper = LazyKt.lazy(new SignInHelperFactory());
     /**
      * Passing true means the callback is enabled as soon as it is created.
      */
@@ -68,7 +80,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         @Override
         public void a() {
             c0 fragmentManager = LoginFragment.this.p();
-            t.q.c.h.b(fragmentManager, "childFragmentManager");
+            Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "childFragmentManager");
             int backStackSize = LoginFragment.this.getChildFragmentManager().getBackStackEntryCount();
             // Back presses are handled inside this fragment while the child manager holds entries,
             // for example the forgot-password screen, and go to the activity only when it holds
@@ -89,7 +101,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
     public HashMap viewCache;
 
     // Builds the Google sign-in client that requests an ID token for the web client id.
-    private final class SignInHelperFactory extends t.q.c.i implements t.q.b.a<j.f.a.d.b.a.d.a> {
+    private final class SignInHelperFactory extends Lambda<j.f.a.d.b.a.d.a> implements Function0<j.f.a.d.b.a.d.a> {
         SignInHelperFactory() {
             super(0);
         }
@@ -99,7 +111,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
          * resource google_oauth_web_id as the server client id.
          */
         @Override
-        public j.f.a.d.b.a.d.a a() {
+        public j.f.a.d.b.a.d.a invoke() {
             p.n.d.p_2 activity = LoginFragment.this.z0();
             GoogleSignInOptions defaults = GoogleSignInOptions.t;
             new HashSet<>();
@@ -145,9 +157,9 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         transaction.g(R.id.forgotFragmentContainer, authForgotFragment);
         transaction.c(null);
         transaction.d();
-        t.q.b.a<t.l> callback = loginFragment.dismissCallback;
+        Function0<Unit> callback = loginFragment.dismissCallback;
         if (callback != null) {
-            callback.a();
+            callback.invoke();
         }
     }
 
@@ -162,14 +174,14 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
     @Override
     public EditText getEditText() {
         TextInputEditText textInputEditText = (TextInputEditText) findViewCached(R.id.loginEt);
-        t.q.c.h.b(textInputEditText, "loginEt");
+        Intrinsics.checkExpressionValueIsNotNull(textInputEditText, "loginEt");
         return textInputEditText;
     }
 
     @Override
     public TextInputLayout getTextInputLayout() {
         TextInputLayout textInputLayout = (TextInputLayout) findViewCached(R.id.loginTil);
-        t.q.c.h.b(textInputLayout, "loginTil");
+        Intrinsics.checkExpressionValueIsNotNull(textInputLayout, "loginTil");
         return textInputLayout;
     }
 
@@ -192,25 +204,25 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
      */
     public final void setLoginMode(boolean isLogin) {
         TextView textView = (TextView) findViewCached(R.id.loginBtn);
-        t.q.c.h.b(textView, "loginBtn");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "loginBtn");
         textView.setText(K(isLogin ? R.string.login_to_account : R.string.register));
         TextView textView2 = (TextView) findViewCached(R.id.forgotBtn);
-        t.q.c.h.b(textView2, "forgotBtn");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "forgotBtn");
         textView2.setText(K(isLogin ? R.string.forgot_password : R.string.do_you_have_an_account));
         TextView textView3 = (TextView) findViewCached(R.id.currencyTv);
-        t.q.c.h.b(textView3, "currencyTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView3, "currencyTv");
         // isLogin ^ true equals !isLogin. The values 0 and 8 are View.VISIBLE and View.GONE.
         textView3.setVisibility(isLogin ^ true ? 0 : 8);
         MaterialCheckBox materialCheckBox = (MaterialCheckBox) findViewCached(R.id.confirmCheckBox);
-        t.q.c.h.b(materialCheckBox, "confirmCheckBox");
+        Intrinsics.checkExpressionValueIsNotNull(materialCheckBox, "confirmCheckBox");
         materialCheckBox.setVisibility(isLogin ^ true ? 0 : 8);
         TextView textView4 = (TextView) findViewCached(R.id.confirmTv);
-        t.q.c.h.b(textView4, "confirmTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView4, "confirmTv");
         textView4.setVisibility(isLogin ^ true ? 0 : 8);
         TextView textView5 = (TextView) findViewCached(R.id.loginBtn);
-        t.q.c.h.b(textView5, "loginBtn");
+        Intrinsics.checkExpressionValueIsNotNull(textView5, "loginBtn");
         MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) findViewCached(R.id.confirmCheckBox);
-        t.q.c.h.b(materialCheckBox2, "confirmCheckBox");
+        Intrinsics.checkExpressionValueIsNotNull(materialCheckBox2, "confirmCheckBox");
         textView5.setEnabled(materialCheckBox2.isChecked() || isLogin);
     }
 
@@ -232,7 +244,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
             } else {
                 task = j.f.a.d.d.q.e.D(t_2.J(signInResult.e));
             }
-            t.q.c.h.b(task, "GoogleSignIn.getSignedInAccountFromIntent(data)");
+            Intrinsics.checkExpressionValueIsNotNull(task, "GoogleSignIn.getSignedInAccountFromIntent(data)");
             try {
                 GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) task.h(j.f.a.d.d.m.b.class);
                 StringBuilder sb = new StringBuilder();
@@ -299,13 +311,13 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
 
             @Override
             public void b(final j.a.a.a.q.a token) {
-                t.q.c.h.f(token, "token");
+                Intrinsics.checkParameterIsNotNull(token, "token");
                 // After a token arrives, a UsersGetRequest runs, and the toast appears only if
                 // that request succeeds. Its failure is only printed.
                 j.a.a.a.a.a(new UsersGetRequest(), new j.a.a.a.e() {
                     @Override
                     public void b(Object result) {
-                        t.q.c.h.f((UsersGetRequest.UserInfo) result, "result");
+                        Intrinsics.checkParameterIsNotNull((UsersGetRequest.UserInfo) result, "result");
                         // 1 is Toast.LENGTH_LONG.
                         Toast.makeText(LoginFragment.this.q(),
                                 j.c.a.a.a.e("Token: ").append(token.b).append(" Email: ").append(token.e_3).toString(), 1)
@@ -314,7 +326,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
 
                     @Override
                     public void a(Exception error) {
-                        t.q.c.h.f(error, "error");
+                        Intrinsics.checkParameterIsNotNull(error, "error");
                         error.printStackTrace();
                     }
                 });
@@ -325,7 +337,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
 
     @Override
     public View b0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        t.q.c.h.f(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         // attachToRoot is false, so the layout is returned rather than added to viewGroup.
         return layoutInflater.inflate(R.layout.fragment_auth_login, viewGroup, false);
     }
@@ -351,12 +363,12 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
             public void a(Object value) {
                 Boolean isLoading = (Boolean) value;
                 ProgressBar loader = (ProgressBar) LoginFragment.this.findViewCached(R.id.loader);
-                t.q.c.h.b(loader, "loader");
-                t.q.c.h.b(isLoading, "it");
-                j.f.a.d.d.q.e.p0(loader, isLoading);
+                Intrinsics.checkExpressionValueIsNotNull(loader, "loader");
+                Intrinsics.checkExpressionValueIsNotNull(isLoading, "it");
+                ViewExtensions.setVisible(loader, isLoading);
                 TextView loginButton = (TextView) LoginFragment.this.findViewCached(R.id.loginBtn);
-                t.q.c.h.b(loginButton, "loginBtn");
-                j.f.a.d.d.q.e.p0(loginButton, !isLoading);
+                Intrinsics.checkExpressionValueIsNotNull(loginButton, "loginBtn");
+                ViewExtensions.setVisible(loginButton, !isLoading);
             }
         });
         getViewModel().messageEvent.e(L(), new LoginStateObserver<>(0, this));
@@ -375,54 +387,54 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
      */
     @Override
     public void s0(View view, Bundle bundle) {
-        t.q.c.h.f(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         observeViewModel();
         String countryCode = getViewModel().errorMessage.d();
         // With no stored country code, the picker starts from a default selection instead of a
         // given code.
         j.g.a.d.e.b initialSelection = countryCode == null ? new j.g.a.d.e.b.a(null, 1) : new j.g.a.d.e.b.c(countryCode);
         Context context = A0();
-        t.q.c.h.b(context, "requireContext()");
+        Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
         ConstraintLayout constraintLayout = (ConstraintLayout) findViewCached(R.id.countryPickerLayout);
-        t.q.c.h.b(constraintLayout, "countryPickerLayout");
+        Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "countryPickerLayout");
         TextView textView = (TextView) findViewCached(R.id.tvSelectedCountry);
-        t.q.c.h.b(textView, "tvSelectedCountry");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "tvSelectedCountry");
         TextView textView2 = (TextView) findViewCached(R.id.tvSelectedCountryEmojiFlag);
         CountrySelectedHandler countrySelectedHandler = new CountrySelectedHandler(this);
         j.g.a.f.a dataStoreProvider = j.g.a.f.a.c;
         j.g.a.f.b countryFileReader = j.g.a.f.a.b_3;
         j.g.a.d.e defaultSelectionConfig = j.g.a.d.e.g_4;
-        t.q.b.l<j.g.a.k.a, String> selectedCountryInfoTextGenerator = j.g.a.d.e.f;
+        Function1<j.g.a.k.a, String> selectedCountryInfoTextGenerator = j.g.a.d.e.f;
         j.g.a.d.d defaultItemConfig = j.g.a.d.d.g;
         j.g.a.h.c itemFlagProvider = j.g.a.d.d.e;
         j.g.a.d.d defaultItemConfig2 = j.g.a.d.d.g;
-        t.q.b.l<j.g.a.k.a, String> primaryTextGenerator = j.g.a.d.d.f;
+        Function1<j.g.a.k.a, String> primaryTextGenerator = j.g.a.d.d.f;
         j.g.a.d.d defaultItemConfig3 = j.g.a.d.d.g;
         j.g.a.d.a defaultDialogConfig = j.g.a.d.a.i;
         j.g.a.d.b dialogViewIds = j.g.a.d.a.h_3;
-        t.q.c.h.e(context, "$this$prepareCustomCountryPickerView");
-        t.q.c.h.e("", "customMasterCountries");
-        t.q.c.h.e("", "customExcludedCountries");
-        t.q.c.h.e(countryFileReader, "countryFileReader");
-        t.q.c.h.e(constraintLayout, "containerViewGroup");
-        t.q.c.h.e(textView, "tvSelectedCountryInfo");
-        t.q.c.h.e(initialSelection, "initialSelection");
-        t.q.c.h.e(selectedCountryInfoTextGenerator, "selectedCountryInfoTextGenerator");
-        t.q.c.h.e(primaryTextGenerator, "primaryTextGenerator");
-        t.q.c.h.e(dialogViewIds, "dialogViewIds");
+        Intrinsics.checkNotNullParameter(context, "$this$prepareCustomCountryPickerView");
+        Intrinsics.checkNotNullParameter("", "customMasterCountries");
+        Intrinsics.checkNotNullParameter("", "customExcludedCountries");
+        Intrinsics.checkNotNullParameter(countryFileReader, "countryFileReader");
+        Intrinsics.checkNotNullParameter(constraintLayout, "containerViewGroup");
+        Intrinsics.checkNotNullParameter(textView, "tvSelectedCountryInfo");
+        Intrinsics.checkNotNullParameter(initialSelection, "initialSelection");
+        Intrinsics.checkNotNullParameter(selectedCountryInfoTextGenerator, "selectedCountryInfoTextGenerator");
+        Intrinsics.checkNotNullParameter(primaryTextGenerator, "primaryTextGenerator");
+        Intrinsics.checkNotNullParameter(dialogViewIds, "dialogViewIds");
         j.g.a.k.b dataStore = j.g.a.f.a.c.a(context, "", "", countryFileReader, true);
-        t.q.c.h.f(dataStore, "dataStore");
+        Intrinsics.checkParameterIsNotNull(dataStore, "dataStore");
         j.g.a.k.b.a labels = dataStore.b;
         // Replaces the picker's auto-detect and search labels with app strings before the picker
         // is built.
         String autoDetectLabel = K(R.string.auto_detect);
-        t.q.c.h.b(autoDetectLabel, "getString(R.string.auto_detect)");
-        t.q.c.h.e(autoDetectLabel, "<set-?>");
+        Intrinsics.checkExpressionValueIsNotNull(autoDetectLabel, "getString(R.string.auto_detect)");
+        Intrinsics.checkNotNullParameter(autoDetectLabel, "<set-?>");
         labels.d = autoDetectLabel;
         j.g.a.k.b.a labels2 = dataStore.b;
         String searchLabel = K(android.R.string.search_go);
-        t.q.c.h.b(searchLabel, "getString(android.R.string.search_go)");
-        t.q.c.h.e(searchLabel, "<set-?>");
+        Intrinsics.checkExpressionValueIsNotNull(searchLabel, "getString(android.R.string.search_go)");
+        Intrinsics.checkNotNullParameter(searchLabel, "<set-?>");
         labels2.b = searchLabel;
         MessageLog excludedCountries = MessageLog.INSTANCE;
         List<String> excludedCodes = MessageLog.messages;
@@ -435,8 +447,8 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
                 arrayList.add(country);
             }
         }
-        List filtered = t.m.e.k(arrayList);
-        t.q.c.h.e(filtered, "<set-?>");
+        List filtered = CollectionsKt.toMutableList(arrayList);
+        Intrinsics.checkNotNullParameter(filtered, "<set-?>");
         dataStore.a_5 = filtered;
         j.g.a.d.a dialogConfig = new j.g.a.d.a(dialogViewIds, true, false, false, false, null, 32);
         j.g.a.d.d itemConfig = new j.g.a.d.d(itemFlagProvider, primaryTextGenerator, null, null);
@@ -445,9 +457,9 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         j.g.a.m.a countryPicker = new j.g.a.m.a(context, dataStore, selectionConfig, dialogConfig, listConfig, itemConfig, false, 64);
         countryPicker.e_3 = countrySelectedHandler;
         // The handler gets the picker's current selection immediately, before any user choice.
-        countrySelectedHandler.e(countryPicker.b_3.d());
-        t.q.c.h.e(constraintLayout, "container");
-        t.q.c.h.e(textView, "tvCountryInfo");
+        countrySelectedHandler.invoke(countryPicker.b_3.d());
+        Intrinsics.checkNotNullParameter(constraintLayout, "container");
+        Intrinsics.checkNotNullParameter(textView, "tvCountryInfo");
         ViewGroup viewGroup = (countryPicker.d = new j.g.a.m.a.a_2(constraintLayout, textView, textView2, null)).a;
         // Without a container, no click listener is set.
         if (viewGroup != null) {
@@ -455,10 +467,10 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         }
         countryPicker.a();
         TextInputEditText textInputEditText = (TextInputEditText) findViewCached(R.id.loginEt);
-        t.q.c.h.b(textInputEditText, "loginEt");
+        Intrinsics.checkExpressionValueIsNotNull(textInputEditText, "loginEt");
         textInputEditText.addTextChangedListener(new LoginTextWatcher(this));
         TextInputEditText textInputEditText2 = (TextInputEditText) findViewCached(R.id.passwordEt);
-        t.q.c.h.b(textInputEditText2, "passwordEt");
+        Intrinsics.checkExpressionValueIsNotNull(textInputEditText2, "passwordEt");
         textInputEditText2.addTextChangedListener(new EmailTextWatcher(this));
         ((TextView) findViewCached(R.id.forgotBtn)).setOnClickListener(new unnamed.LoginClickListener(0, this));
         ((TextView) findViewCached(R.id.loginBtn)).setOnClickListener(new unnamed.LoginClickListener(1, this));
@@ -468,7 +480,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         ((MaterialCheckBox) findViewCached(R.id.confirmCheckBox)).setOnClickListener(new unnamed.LoginClickListener(4, this));
         ((TextView) findViewCached(R.id.confirmTv)).setOnClickListener(new unnamed.LoginClickListener(5, this));
         ComponentActivity activity = z0();
-        t.q.c.h.b(activity, "requireActivity()");
+        Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
         // Registers the back-press callback with the activity's dispatcher.
         OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
         p.a.d callback = this.backPressedCallback;
@@ -476,7 +488,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         // where this fragment calls b() on it.
         onBackPressedDispatcher.addCallback(callback);
         TextView textView3 = (TextView) findViewCached(R.id.confirmTv);
-        t.q.c.h.b(textView3, "confirmTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView3, "confirmTv");
         // The consent string holds HTML markup, which is rendered rather than shown as raw text.
         textView3.setText(Html.fromHtml(K(R.string.confirm_reg)));
         setLoginMode(true);

@@ -8,6 +8,8 @@ import app.auth.R;
 import app.toast.ToastHelper;
 import app.toast.ToastView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One observer class serves two sources, and kind selects the behaviour. 0 shows an error toast
  * and 1 sets the currency label. Any other value fails on emission.
@@ -29,21 +31,21 @@ public final class LoginStateObserver<T> implements p.q.r_2 {
             ToastHelper toastHelper = ToastHelper.INSTANCE;
             ToastView.Companion companion = ToastView.Companion;
             Context context = ((LoginFragment) this.fragment).A0();
-            t.q.c.h.b(context, "requireContext()");
-            t.q.c.h.b(str, "it");
+            Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
+            Intrinsics.checkExpressionValueIsNotNull(str, "it");
             int generalRed = app.core.R.color.general_red;
-            t.q.c.h.f(context, "context");
-            t.q.c.h.f(str, "text");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(str, "text");
             ToastView toastView = new ToastView(context, generalRed);
             toastView.message = str;
             View view = ((LoginFragment) this.fragment).B0();
-            t.q.c.h.b(view, "requireView()");
+            Intrinsics.checkExpressionValueIsNotNull(view, "requireView()");
             // The toast uses the general red colour and is shown over the fragment's root view.
             toastHelper.show(toastView, view, true, true, 0);
         } else if (kind == 1) {
             String str2 = (String) value;
             TextView textView = (TextView) ((LoginFragment) this.fragment).findViewCached(R.id.currencyTv);
-            t.q.c.h.b(textView, "currencyTv");
+            Intrinsics.checkExpressionValueIsNotNull(textView, "currencyTv");
             textView.setText(str2);
         } else {
             throw null;

@@ -15,13 +15,15 @@ import io.bribenix.feature_auth.viewmodel.TSAViewModel;
 
 import java.util.HashMap;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import o.a.a.a.a;
 
 import unnamed.LoadingObserver;
 import unnamed.MessageObserver;
 import unnamed.VerifyClickListener;
-
-import t.q.c.h;
 
 /**
  * Dialog driven by TSAViewModel. Its buttons and five observers are set up when the view is
@@ -44,7 +46,7 @@ public final class TsaDialogFragment extends HiltDialogBaseFragment {
 	/**
 	 * Resolved lazily, from the store of this same fragment as returned by TsaOwnerProvider.
 	 */
-	public final t.d tsaViewModelDelegate = a.v(this, t.q.c.q_2.a(TSAViewModel.class), new TsaViewModelStoreProvider(new TsaOwnerProvider(this)), null);
+	public final Lazy tsaViewModelDelegate = a.v(this, Reflection.getOrCreateKotlinClass(TSAViewModel.class), new TsaViewModelStoreProvider(new TsaOwnerProvider(this)), null);
 
 	public final TSAViewModel getTsaViewModel() {
 
@@ -86,7 +88,7 @@ public final class TsaDialogFragment extends HiltDialogBaseFragment {
 
 	@Override
 	public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		h.f(inflater, "inflater");
+		Intrinsics.checkParameterIsNotNull(inflater, "inflater");
 		return inflater.inflate(R.layout.fragment_tsa, container, false);
 	}
 
@@ -106,13 +108,13 @@ public final class TsaDialogFragment extends HiltDialogBaseFragment {
 	@Override
 	public void s0(View view, Bundle savedInstanceState) {
 		Window window;
-		h.f(view, "view");
+		Intrinsics.checkParameterIsNotNull(view, "view");
 		Dialog dialog = this.n0;
 		if (!(dialog == null || (window = dialog.getWindow()) == null)) {
 			window.setBackgroundDrawableResource(R.drawable.rounded_general_white_with_padding);
 		}
 		TextView textView = (TextView) getCachedTsaView(R.id.supportText);
-		h.b(textView, "supportText");
+		Intrinsics.checkExpressionValueIsNotNull(textView, "supportText");
 		// The support string holds HTML markup. The single-argument fromHtml is deprecated, which
 		// is why the warning is suppressed.
 		textView.setText(Html.fromHtml(K(R.string.tsd_support)));

@@ -1,11 +1,12 @@
 package app.auth.login;
 
-import t.q.b.a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment given at construction. That fragment is the ViewModel owner.
  */
-public final class TsaOwnerProvider extends t.q.c.i implements a<androidx.fragment.app.Fragment> {
+public final class TsaOwnerProvider extends Lambda<androidx.fragment.app.Fragment> implements Function0<androidx.fragment.app.Fragment> {
     public final androidx.fragment.app.Fragment fragment;
 
     public TsaOwnerProvider(androidx.fragment.app.Fragment fragment) {
@@ -14,7 +15,7 @@ public final class TsaOwnerProvider extends t.q.c.i implements a<androidx.fragme
     }
 
     @Override
-    public androidx.fragment.app.Fragment a() {
+    public androidx.fragment.app.Fragment invoke() {
         return this.fragment;
     }
 }

@@ -1,16 +1,16 @@
 package app.auth.login;
 
-import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.q.a0;
-
-import t.q.b.a;
 
 /**
  * Returns the activity's default factory. Paired with ViewModelStoreProvider, the view model is
  * created and stored at activity scope.
  */
-public final class ViewModelFactoryProvider extends t.q.c.i implements a<a0.b> {
+public final class ViewModelFactoryProvider extends Lambda<a0.b> implements Function0<a0.b> {
     public final p.n.d.m fragment;
 
     public ViewModelFactoryProvider(p.n.d.m fragment) {
@@ -19,11 +19,11 @@ public final class ViewModelFactoryProvider extends t.q.c.i implements a<a0.b> {
     }
 
     @Override
-    public a0.b a() {
+    public a0.b invoke() {
         p.n.d.p_2 activity = this.fragment.z0();
-        t.q.c.h.b(activity, "requireActivity()");
+        Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
         a0.b factory = activity.t();
-        t.q.c.h.b(factory, "requireActivity().defaultViewModelProviderFactory");
+        Intrinsics.checkExpressionValueIsNotNull(factory, "requireActivity().defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -1,16 +1,16 @@
 package app.auth.login;
 
-import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.q.b0;
-
-import t.q.b.a;
 
 /**
  * Returns the activity's ViewModel store, so view models are scoped to the activity. Calling it
  * needs an attached fragment.
  */
-public final class ViewModelStoreProvider extends t.q.c.i implements a<b0> {
+public final class ViewModelStoreProvider extends Lambda<b0> implements Function0<b0> {
     public final p.n.d.m fragment;
 
     public ViewModelStoreProvider(p.n.d.m fragment) {
@@ -19,11 +19,11 @@ public final class ViewModelStoreProvider extends t.q.c.i implements a<b0> {
     }
 
     @Override
-    public b0 a() {
+    public b0 invoke() {
         p.n.d.p_2 activity = this.fragment.z0();
-        t.q.c.h.b(activity, "requireActivity()");
+        Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
         b0 store = activity.o();
-        t.q.c.h.b(store, "requireActivity().viewModelStore");
+        Intrinsics.checkExpressionValueIsNotNull(store, "requireActivity().viewModelStore");
         return store;
     }
 }

@@ -6,9 +6,9 @@ import app.core.viewmodel.BaseViewModel;
 import app.core.viewmodel.SingleLiveEvent;
 import app.resources2.StringIds;
 
-import p.q.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import t.q.c.h;
+import p.q.q_2;
 
 /**
  * Base for auth screens: one email field state plus one-shot toast and navigation events.
@@ -22,11 +22,11 @@ public abstract class EmailViewModel extends BaseViewModel {
     public final SingleLiveEvent<Boolean> navigationEvent = new SingleLiveEvent<>();
 
     public final void setEmail(String email) {
-        h.f(email, "email");
+        Intrinsics.checkParameterIsNotNull(email, "email");
         FieldState<String> state = emailState.d();
         // Setting the value it already holds returns early. Nothing is stored or passed to j(),
         // and the validity flag keeps its old value.
-        if (h.a(email, state != null ? state.value : null)) return;
+        if (Intrinsics.areEqual(email, state != null ? state.value : null)) return;
 
         FieldState<String> state_ = emailState.d();
         if (state_ != null) {
@@ -45,7 +45,7 @@ public abstract class EmailViewModel extends BaseViewModel {
 
     public EmailViewModel(Context context) {
         super();
-        h.f(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
 
         this.context = context;
         // The email field starts empty and INITIAL, with email_invalid_error as its message.
@@ -83,7 +83,7 @@ public abstract class EmailViewModel extends BaseViewModel {
         }
 
         public FieldState(T value, ValidState validState, String errorMessage) {
-            h.f(validState, "validState");
+            Intrinsics.checkParameterIsNotNull(validState, "validState");
             this.value = value;
             this.validState = validState;
             this.errorMessage = errorMessage;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.resources2.StringIds;
 
-import p.q.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import t.q.c.h;
+import p.q.q_2;
 
 /**
  * Adds a password field to the email field; the whole form counts as valid only when both fields
@@ -40,7 +40,7 @@ public abstract class PasswordViewModel extends EmailViewModel {
         if ((emailState != null ? emailState.validState : null) == initial) {
             FieldState<String> emailState_ = this.emailState.d();
             if (emailState_ != null) {
-                h.f(invalid, "<set-?>");
+                Intrinsics.checkParameterIsNotNull(invalid, "<set-?>");
                 emailState_.validState = invalid;
             }
         }
@@ -50,7 +50,7 @@ public abstract class PasswordViewModel extends EmailViewModel {
         if ((passwordState != null ? passwordState.validState : null) == initial) {
             FieldState<String> passwordState_ = this.passwordState.d();
             if (passwordState_ != null) {
-                h.f(invalid, "<set-?>");
+                Intrinsics.checkParameterIsNotNull(invalid, "<set-?>");
                 passwordState_.validState = invalid;
             }
         }
@@ -59,7 +59,7 @@ public abstract class PasswordViewModel extends EmailViewModel {
     public PasswordViewModel(Context context) {
         super(context);
 
-        h.f(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
 
         // super(context) has already built emailState, so both fields exist once this line runs.
         // The password starts empty, INITIAL, and carries the password_empty message.

@@ -3,6 +3,7 @@ package app.chart.settings;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChartPeriods {
@@ -70,7 +71,7 @@ public final class ChartPeriods {
         Period fifteenMinutes = new Period(4, "15m", TimeUnit.MINUTES.toMillis(15));
         Period thirtyMinutes = new Period(5, "30m", TimeUnit.MINUTES.toMillis(30));
         Period oneHour = new Period(6, "1h", TimeUnit.HOURS.toMillis(1));
-        this.periods = g.b.a.g.a.E(new Period[]{fifteenSeconds, oneMinute, fiveMinutes, tenMinutes, fifteenMinutes, thirtyMinutes, oneHour, new Period(7, "4h", TimeUnit.HOURS.toMillis(4)), new Period(8, "1d", TimeUnit.DAYS.toMillis(1))});
+        this.periods = CollectionsKt.listOf(new Period[]{fifteenSeconds, oneMinute, fiveMinutes, tenMinutes, fifteenMinutes, thirtyMinutes, oneHour, new Period(7, "4h", TimeUnit.HOURS.toMillis(4)), new Period(8, "1d", TimeUnit.DAYS.toMillis(1))});
         this.quickPeriod = new Period(9, "5s", TimeUnit.SECONDS.toMillis(5));
     }
 }

@@ -7,6 +7,7 @@ import app.resources3.StringResources;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeIntervalStorage {
@@ -82,7 +83,7 @@ public final class TimeIntervalStorage {
     public TimeIntervalStorage(Context appContext) {
         Intrinsics.checkParameterIsNotNull(appContext, "appContext");
         this.context = appContext;
-        this.intervals = g.b.a.g.a.E(new TimeInterval[]{new TimeInterval(0, shortMinutes(1), fullMinutes(1), TimeUnit.MINUTES.toMillis(1)), new TimeInterval(1, shortMinutes(2), fullMinutes(2), TimeUnit.MINUTES.toMillis(2)), new TimeInterval(2, shortMinutes(3), fullMinutes(3), TimeUnit.MINUTES.toMillis(3)), new TimeInterval(3, shortMinutes(5), fullMinutes(5), TimeUnit.MINUTES.toMillis(5)), new TimeInterval(4, shortMinutes(10), fullMinutes(10), TimeUnit.MINUTES.toMillis(10)), new TimeInterval(5, shortMinutes(15), fullMinutes(15), TimeUnit.MINUTES.toMillis(15)), new TimeInterval(6, shortMinutes(30), fullMinutes(30), TimeUnit.MINUTES.toMillis(30)), new TimeInterval(7, shortMinutes(45), fullMinutes(45), TimeUnit.MINUTES.toMillis(45)), new TimeInterval(8, shortHours(1), this.context.getString(StringResources.full_d_hour, Integer.valueOf(1)), TimeUnit.HOURS.toMillis(1)), new TimeInterval(9, shortHours(2), fullHours(2), TimeUnit.HOURS.toMillis(2)), new TimeInterval(10, shortHours(3), fullHours(3), TimeUnit.HOURS.toMillis(3)), new TimeInterval(11, shortHours(4), fullHours(4), TimeUnit.HOURS.toMillis(4))});
+        this.intervals = CollectionsKt.listOf(new TimeInterval[]{new TimeInterval(0, shortMinutes(1), fullMinutes(1), TimeUnit.MINUTES.toMillis(1)), new TimeInterval(1, shortMinutes(2), fullMinutes(2), TimeUnit.MINUTES.toMillis(2)), new TimeInterval(2, shortMinutes(3), fullMinutes(3), TimeUnit.MINUTES.toMillis(3)), new TimeInterval(3, shortMinutes(5), fullMinutes(5), TimeUnit.MINUTES.toMillis(5)), new TimeInterval(4, shortMinutes(10), fullMinutes(10), TimeUnit.MINUTES.toMillis(10)), new TimeInterval(5, shortMinutes(15), fullMinutes(15), TimeUnit.MINUTES.toMillis(15)), new TimeInterval(6, shortMinutes(30), fullMinutes(30), TimeUnit.MINUTES.toMillis(30)), new TimeInterval(7, shortMinutes(45), fullMinutes(45), TimeUnit.MINUTES.toMillis(45)), new TimeInterval(8, shortHours(1), this.context.getString(StringResources.full_d_hour, Integer.valueOf(1)), TimeUnit.HOURS.toMillis(1)), new TimeInterval(9, shortHours(2), fullHours(2), TimeUnit.HOURS.toMillis(2)), new TimeInterval(10, shortHours(3), fullHours(3), TimeUnit.HOURS.toMillis(3)), new TimeInterval(11, shortHours(4), fullHours(4), TimeUnit.HOURS.toMillis(4))});
     }
 
     /**

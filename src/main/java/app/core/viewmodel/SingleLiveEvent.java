@@ -4,11 +4,11 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p.q.l;
 import p.q.q_2;
 import p.q.r_2;
-
-import t.q.c.h;
 
 /**
  * Each value set through i() is forwarded at most once, however many wrapped observers are
@@ -20,8 +20,8 @@ public final class SingleLiveEvent<T> extends q_2<T> {
 
     @Override
     public void e(l owner, final r_2<? super T> observer) {
-        h.f(owner, "owner");
-        h.f(observer, "observer");
+        Intrinsics.checkParameterIsNotNull(owner, "owner");
+        Intrinsics.checkParameterIsNotNull(observer, "observer");
 
         // Registration still goes ahead when there are active observers; this only logs a warning.
         if (hasActiveObservers()) {

@@ -3,10 +3,10 @@ package app.network.interceptors;
 import java.io.IOException;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.Request;
 import okhttp3.Response;
-
-import t.q.c.h;
 
 import u.z;
 
@@ -16,18 +16,18 @@ import u.z;
 public final class AcceptLanguageInterceptor implements z {
     @Override
     public Response intercept(Chain chain) throws IOException {
-        h.f(chain, "chain");
+        Intrinsics.checkParameterIsNotNull(chain, "chain");
         Request request = chain.request();
         if (request != null) {
-            h.f(request, "request");
+            Intrinsics.checkParameterIsNotNull(request, "request");
             // Only the language part of the default locale is sent: for en_US, getLanguage returns
             // "en", so the region never reaches the header.
             Locale locale = Locale.getDefault();
-            h.b(locale, "Locale.getDefault()");
+            Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.getDefault()");
             String language = locale.getLanguage();
-            h.b(language, "Locale.getDefault().language");
-            h.f("Accept-Language", "name");
-            h.f(language, "value");
+            Intrinsics.checkExpressionValueIsNotNull(language, "Locale.getDefault().language");
+            Intrinsics.checkParameterIsNotNull("Accept-Language", "name");
+            Intrinsics.checkParameterIsNotNull(language, "value");
             return chain.proceed(request.newBuilder().addHeader("Accept-Language", language).build());
         }
         // A null request ends in a NullPointerException from throw null.

@@ -6,9 +6,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.auth.viewmodel.EmailViewModel;
 
-import p.q.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import t.q.c.h;
+import p.q.r_2;
 
 /**
  * Keeps an EditText and its TextInputLayout in step with a FieldState. value must be a String or
@@ -32,9 +32,9 @@ public final class TextBindingObserver<T> implements r_2 {
         EmailViewModel.FieldState fieldState = (EmailViewModel.FieldState) t;
 
         String string = (String) fieldState.value;
-        // Text is only overwritten when h.a returns false for the two strings. showError runs on
+        // Text is only overwritten when areEqual returns false for the two strings. showError runs on
         // every update either way.
-        if (h.a(string, this.parentFragment.getText().toString()) == false) {
+        if (Intrinsics.areEqual(string, this.parentFragment.getText().toString()) == false) {
             this.parentFragment.setText((CharSequence) fieldState.value);
         }
 

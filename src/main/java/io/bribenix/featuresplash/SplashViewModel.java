@@ -1,10 +1,10 @@
 package io.bribenix.featuresplash;
 
-import app.core.viewmodel.BaseViewModel;
-import app.result.ApiResult;
 import app.account.UserRepository;
+import app.core.viewmodel.BaseViewModel;
 import app.fragment.SessionDeps;
 import app.fragment.TouchCallback;
+import app.result.ApiResult;
 
 import g.b.a.b.e;
 import g.b.a.b.i;
@@ -13,10 +13,10 @@ import g.b.a.c.b;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p.q.q_2;
 import p.q.w_2;
-
-import t.q.c.h;
 
 /**
  * Holds the splash until both the initial data load and a fixed timer have finished, then routes
@@ -40,7 +40,7 @@ public final class SplashViewModel extends BaseViewModel {
     
     public static final void routeToDestination(SplashViewModel splashViewModel) {
         g.b.a.i.a subject = splashViewModel.userRepository.authState;
-        h.b(subject, "_authStateSubject");
+        Intrinsics.checkExpressionValueIsNotNull(subject, "_authStateSubject");
         Object value = subject.getValue();
         // A completed or failed subject holds no current auth state (getValue() is then null)
         UserRepository.AuthState authState = (UserRepository.AuthState) value;
@@ -51,9 +51,9 @@ public final class SplashViewModel extends BaseViewModel {
     
     public SplashViewModel(UserRepository userRepository, SessionDeps loadInitialDataUseCase, w_2 savedStateHandle) {
         super();
-        h.f(userRepository, "userRepository");
-        h.f(loadInitialDataUseCase, "loadInitialDataUseCase");
-        h.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkParameterIsNotNull(userRepository, "userRepository");
+        Intrinsics.checkParameterIsNotNull(loadInitialDataUseCase, "loadInitialDataUseCase");
+        Intrinsics.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
         this.userRepository = userRepository;
         this.loadInitialDataUseCase = loadInitialDataUseCase;
         this.progress = new q_2<>(0);
@@ -65,7 +65,7 @@ public final class SplashViewModel extends BaseViewModel {
         TouchCallback source = new TouchCallback<>(useCase);
         Objects.requireNonNull(source, "source is null");
         i single = new g.b.a.f.e.c.a<>(source);
-        h.b(single, "Single.create {\n        \u2026)\n            }\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(single, "Single.create {\n        \u2026)\n            }\n        }");
         b loadSubscription = single.c(g.b.a.a.a.a.b()).h(g.b.a.h.a.b).e(
             new g.b.a.e.b() {
                 @Override
@@ -91,8 +91,8 @@ public final class SplashViewModel extends BaseViewModel {
                     }
                 }
             });
-        h.b(loadSubscription, "loadInitialDataUseCase.l\u2026         }\n            })");
-        h.f(loadSubscription, "$this$connect");
+        Intrinsics.checkExpressionValueIsNotNull(loadSubscription, "loadInitialDataUseCase.l\u2026         }\n            })");
+        Intrinsics.checkParameterIsNotNull(loadSubscription, "$this$connect");
         this.compositeDisposable.c(loadSubscription);
         // Progress ticks every 2 ms, observed on the main thread
         TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -137,8 +137,8 @@ public final class SplashViewModel extends BaseViewModel {
         Objects.requireNonNull(onComplete, "onComplete is null");
         g.b.a.f.d.d observer = new g.b.a.f.d.d<>(onNext, onError, onComplete, g.b.a.f.b.a.c);
         observable.a(observer);
-        h.b(observer, "Observable.interval(2, T\u2026          }\n            }");
-        h.f(observer, "$this$connect");
+        Intrinsics.checkExpressionValueIsNotNull(observer, "Observable.interval(2, T\u2026          }\n            }");
+        Intrinsics.checkParameterIsNotNull(observer, "$this$connect");
         this.compositeDisposable.c(observer);
         // Kept so the tick handler can stop the timer once it reaches 1000.
         this.timerSubscription = observer;

@@ -16,14 +16,14 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.resources.ViewIds;
 import app.account.TokenData;
 import app.account.UserRepository;
-import app.result.ApiAddressProvider;
 import app.di.BaseComponentFragment;
 import app.di.DepositUrlClient;
 import app.di.FileChooserClient;
 import app.di.WebPageClient;
+import app.resources.ViewIds;
+import app.result.ApiAddressProvider;
 
 import common.ui.view.ext.ViewExtensions;
 
@@ -33,7 +33,9 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import t.q.c.h;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewFragment extends BaseComponentFragment {
 
@@ -106,52 +108,52 @@ public final class WebViewFragment extends BaseComponentFragment {
 
     @Override
     public void s0(View view, Bundle savedInstanceState) {
-        h.f(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         z0().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         z0().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
         z0().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         View progressBar = (ProgressBar) findViewCached(ViewIds.progressBar);
-        h.b(progressBar, "progressBar");
+        Intrinsics.checkExpressionValueIsNotNull(progressBar, "progressBar");
         progressBar.setVisibility(View.VISIBLE);
         z0().getOnBackPressedDispatcher().addCallback(L(), backPressCallback);
         String lang = Locale.getDefault().getLanguage();
-        h.b(lang, "lang");
+        Intrinsics.checkExpressionValueIsNotNull(lang, "lang");
         WebView webView = (WebView) findViewCached(ViewIds.webView);
-        h.b(webView, "webView");
+        Intrinsics.checkExpressionValueIsNotNull(webView, "webView");
         WebSettings settings = webView.getSettings();
-        h.b(settings, "webView.settings");
+        Intrinsics.checkExpressionValueIsNotNull(settings, "webView.settings");
         settings.setJavaScriptEnabled(true);
         WebView webView2 = (WebView) findViewCached(ViewIds.webView);
-        h.b(webView2, "webView");
+        Intrinsics.checkExpressionValueIsNotNull(webView2, "webView");
         WebSettings settings2 = webView2.getSettings();
-        h.b(settings2, "webView.settings");
+        Intrinsics.checkExpressionValueIsNotNull(settings2, "webView.settings");
         settings2.setJavaScriptCanOpenWindowsAutomatically(true);
         WebView webView3 = (WebView) findViewCached(ViewIds.webView);
-        h.b(webView3, "webView");
+        Intrinsics.checkExpressionValueIsNotNull(webView3, "webView");
         WebSettings settings3 = webView3.getSettings();
-        h.b(settings3, "webView.settings");
+        Intrinsics.checkExpressionValueIsNotNull(settings3, "webView.settings");
         WebView webView4 = (WebView) findViewCached(ViewIds.webView);
-        h.b(webView4, "webView");
+        Intrinsics.checkExpressionValueIsNotNull(webView4, "webView");
         WebSettings settings4 = webView4.getSettings();
-        h.b(settings4, "webView.settings");
+        Intrinsics.checkExpressionValueIsNotNull(settings4, "webView.settings");
         settings3.setUserAgentString(settings4.getUserAgentString() + " bribenix webview");
         WebView webView5 = (WebView) findViewCached(ViewIds.webView);
-        h.b(webView5, "webView");
+        Intrinsics.checkExpressionValueIsNotNull(webView5, "webView");
         WebSettings settings5 = webView5.getSettings();
-        h.b(settings5, "webView.settings");
+        Intrinsics.checkExpressionValueIsNotNull(settings5, "webView.settings");
         settings5.setDomStorageEnabled(true);
         WebView webView6 = (WebView) findViewCached(ViewIds.webView);
-        h.b(webView6, "webView");
+        Intrinsics.checkExpressionValueIsNotNull(webView6, "webView");
         WebSettings settings6 = webView6.getSettings();
-        h.b(settings6, "webView.settings");
+        Intrinsics.checkExpressionValueIsNotNull(settings6, "webView.settings");
         settings6.setAllowContentAccess(true);
         WebView webView7 = (WebView) findViewCached(ViewIds.webView);
-        h.b(webView7, "webView");
+        Intrinsics.checkExpressionValueIsNotNull(webView7, "webView");
         WebSettings settings7 = webView7.getSettings();
-        h.b(settings7, "webView.settings");
+        Intrinsics.checkExpressionValueIsNotNull(settings7, "webView.settings");
         settings7.setAllowFileAccess(true);
         WebView webView8 = (WebView) findViewCached(ViewIds.webView);
-        h.b(webView8, "webView");
+        Intrinsics.checkExpressionValueIsNotNull(webView8, "webView");
         webView8.setWebChromeClient(new FileChooserClient(this));
         WebView webView9 = (WebView) findViewCached(ViewIds.webView);
 
@@ -161,7 +163,7 @@ public final class WebViewFragment extends BaseComponentFragment {
             if (apiAddressProvider != null) {
                 url = apiAddressProvider.address + lang + "/trade";
             } else {
-                h.k("addressProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("addressProvider");
                 throw null;
             }
             TokenData token = userRepository.token;
@@ -180,10 +182,10 @@ public final class WebViewFragment extends BaseComponentFragment {
                     recaller = str2;
                 }
             }
-            Map<String, String> headers = g.b.a.g.a.H(
-                    new t.f<>("App-Session", sessionToken),
-                    new t.f<>("Auth-Recaller", recaller),
-                    new t.f<>("Accept-Language", lang)
+            Map<String, String> headers = MapsKt.mapOf(
+                    new Pair<>("App-Session", sessionToken),
+                    new Pair<>("Auth-Recaller", recaller),
+                    new Pair<>("Accept-Language", lang)
             );
             webView9.loadUrl(url, headers);
         } else {
@@ -194,41 +196,41 @@ public final class WebViewFragment extends BaseComponentFragment {
         webView9.addJavascriptInterface(new AuthBridge(), "BribenixAndroid");
 
         WebView webViewDeposit = (WebView) findViewCached(ViewIds.webViewDeposit);
-        h.b(webViewDeposit, "webViewDeposit");
+        Intrinsics.checkExpressionValueIsNotNull(webViewDeposit, "webViewDeposit");
         WebSettings settingsDeposit = webViewDeposit.getSettings();
-        h.b(settingsDeposit, "webViewDeposit.settings");
+        Intrinsics.checkExpressionValueIsNotNull(settingsDeposit, "webViewDeposit.settings");
         settingsDeposit.setJavaScriptEnabled(true);
         WebView webViewDeposit2 = (WebView) findViewCached(ViewIds.webViewDeposit);
-        h.b(webViewDeposit2, "webViewDeposit");
+        Intrinsics.checkExpressionValueIsNotNull(webViewDeposit2, "webViewDeposit");
         WebSettings settingsDeposit2 = webViewDeposit2.getSettings();
-        h.b(settingsDeposit2, "webViewDeposit.settings");
+        Intrinsics.checkExpressionValueIsNotNull(settingsDeposit2, "webViewDeposit.settings");
         settingsDeposit2.setJavaScriptCanOpenWindowsAutomatically(true);
         WebView webViewDeposit3 = (WebView) findViewCached(ViewIds.webViewDeposit);
-        h.b(webViewDeposit3, "webViewDeposit");
+        Intrinsics.checkExpressionValueIsNotNull(webViewDeposit3, "webViewDeposit");
         WebSettings settingsDeposit3 = webViewDeposit3.getSettings();
-        h.b(settingsDeposit3, "webViewDeposit.settings");
+        Intrinsics.checkExpressionValueIsNotNull(settingsDeposit3, "webViewDeposit.settings");
         WebView webViewDeposit4 = (WebView) findViewCached(ViewIds.webViewDeposit);
-        h.b(webViewDeposit4, "webViewDeposit");
+        Intrinsics.checkExpressionValueIsNotNull(webViewDeposit4, "webViewDeposit");
         WebSettings settingsDeposit4 = webViewDeposit4.getSettings();
-        h.b(settingsDeposit4, "webViewDeposit.settings");
+        Intrinsics.checkExpressionValueIsNotNull(settingsDeposit4, "webViewDeposit.settings");
         settingsDeposit3.setUserAgentString(settingsDeposit4.getUserAgentString() + " bribenix native");
         WebView webViewDeposit5 = (WebView) findViewCached(ViewIds.webViewDeposit);
-        h.b(webViewDeposit5, "webViewDeposit");
+        Intrinsics.checkExpressionValueIsNotNull(webViewDeposit5, "webViewDeposit");
         WebSettings settingsDeposit5 = webViewDeposit5.getSettings();
-        h.b(settingsDeposit5, "webViewDeposit.settings");
+        Intrinsics.checkExpressionValueIsNotNull(settingsDeposit5, "webViewDeposit.settings");
         settingsDeposit5.setDomStorageEnabled(true);
         WebView webViewDeposit6 = (WebView) findViewCached(ViewIds.webViewDeposit);
-        h.b(webViewDeposit6, "webViewDeposit");
+        Intrinsics.checkExpressionValueIsNotNull(webViewDeposit6, "webViewDeposit");
         WebSettings settingsDeposit6 = webViewDeposit6.getSettings();
-        h.b(settingsDeposit6, "webViewDeposit.settings");
+        Intrinsics.checkExpressionValueIsNotNull(settingsDeposit6, "webViewDeposit.settings");
         settingsDeposit6.setAllowContentAccess(true);
         WebView webViewDeposit7 = (WebView) findViewCached(ViewIds.webViewDeposit);
-        h.b(webViewDeposit7, "webViewDeposit");
+        Intrinsics.checkExpressionValueIsNotNull(webViewDeposit7, "webViewDeposit");
         WebSettings settingsDeposit7 = webViewDeposit7.getSettings();
-        h.b(settingsDeposit7, "webViewDeposit.settings");
+        Intrinsics.checkExpressionValueIsNotNull(settingsDeposit7, "webViewDeposit.settings");
         settingsDeposit7.setAllowFileAccess(true);
         WebView webViewDeposit8 = (WebView) findViewCached(ViewIds.webViewDeposit);
-        h.b(webViewDeposit8, "webViewDeposit");
+        Intrinsics.checkExpressionValueIsNotNull(webViewDeposit8, "webViewDeposit");
         webViewDeposit8.setWebViewClient(new DepositUrlClient(this));
         resetDepositWebView(false);
 
@@ -292,9 +294,9 @@ public final class WebViewFragment extends BaseComponentFragment {
 
     @Override
     public void p0(Bundle outState) {
-        h.f(outState, "outState");
+        Intrinsics.checkParameterIsNotNull(outState, "outState");
         WebView webView = (WebView) findViewCached(ViewIds.webView);
-        h.b(webView, "webView");
+        Intrinsics.checkExpressionValueIsNotNull(webView, "webView");
         lastUrl = webView.getUrl();
     }
 

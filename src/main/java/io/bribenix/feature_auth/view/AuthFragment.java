@@ -8,19 +8,23 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import io.bribenix.R;
-import app.resources2.ResourceIds;
+
 import app.auth.login.AuthTabsResetAction;
 import app.auth.login.LoginFragment;
+import app.resources2.ResourceIds;
 import app.social.ActivityResultListener;
 
 import java.util.HashMap;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import p.n.d.c0;
 import p.n.d.k0;
 import p.n.d.m;
-
-import t.q.c.h;
-import t.q.c.i;
 
 import unnamed.ViewClickListener;
 
@@ -30,15 +34,15 @@ import unnamed.ViewClickListener;
  */
 public final class AuthFragment extends m implements ActivityResultListener {
     
-    public final t.d viewModelDelegate;
+    public final Lazy viewModelDelegate;
     
     public HashMap viewCache;
     
     public AuthFragment() {
         // Creates the login child fragment on first access
-        final class ChildFragmentFactory extends i implements t.q.b.a<LoginFragment> {
+        final class ChildFragmentFactory extends Lambda<LoginFragment> implements Function0<LoginFragment> {
             @Override
-            public LoginFragment a() {
+            public LoginFragment invoke() {
                 LoginFragment loginFragment = new LoginFragment();
                 loginFragment.dismissCallback = new AuthTabsResetAction(AuthFragment.this);
                 return loginFragment;
@@ -48,7 +52,7 @@ public final class AuthFragment extends m implements ActivityResultListener {
                 super(0);
             }
         }
-        this.viewModelDelegate = g.b.a.g.a.C(new ChildFragmentFactory());
+        this.viewModelDelegate = LazyKt.lazy(new ChildFragmentFactory());
     }
     
     /**
@@ -97,7 +101,7 @@ public final class AuthFragment extends m implements ActivityResultListener {
     
     @Override
     public void s0(final View view, Bundle bundle) {
-        h.f(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         c0 fragmentManager = p();
         if (fragmentManager != null) {
             // Sets the slide-in and slide-out animations and leaves the other two at 0.
@@ -127,13 +131,13 @@ public final class AuthFragment extends m implements ActivityResultListener {
     
     public final void updateTabSelection(boolean isLoginSelected) {
         TextView textView = (TextView) findCachedViewById(ResourceIds.loginBtn);
-        h.b(textView, "loginBtn");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "loginBtn");
         textView.setSelected(isLoginSelected);
         TextView textView2 = (TextView) findCachedViewById(ResourceIds.registerBtn);
-        h.b(textView2, "registerBtn");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "registerBtn");
         textView2.setSelected(!isLoginSelected);
         View divider = findCachedViewById(ResourceIds.authSectionsDivider);
-        h.b(divider, "authSectionsDivider");
+        Intrinsics.checkExpressionValueIsNotNull(divider, "authSectionsDivider");
         // The divider is hidden whichever tab is selected; 4 is INVISIBLE, so it keeps its space
         // in the layout.
         divider.setVisibility(4);
@@ -141,7 +145,7 @@ public final class AuthFragment extends m implements ActivityResultListener {
     
     @Override
     public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        h.f(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         
         return inflater.inflate(R.layout.fragment_auth, container, false);
     }

@@ -9,9 +9,8 @@ import app.auth.viewmodel.PasswordViewModel;
 import p.q.q_2;
 import p.q.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
-import t.q.c.h;
 
 public final class AuthForgotViewModel extends PasswordViewModel {
     
@@ -19,9 +18,9 @@ public final class AuthForgotViewModel extends PasswordViewModel {
     
     public AuthForgotViewModel(AuthManager useCase, Context context, w_2 savedStateHandle) {
         super(context);
-        h.f(useCase, "useCase");
-        h.f(context, "context");
-        h.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkParameterIsNotNull(useCase, "useCase");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
         // The flow always starts at FIRST; the use case and saved-state handle are checked but not
         // kept.
         this.step = new q_2(ForgotStep.FIRST);

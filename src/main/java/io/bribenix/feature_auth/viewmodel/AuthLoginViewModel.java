@@ -3,8 +3,8 @@ package io.bribenix.feature_auth.viewmodel;
 import android.content.Context;
 
 import app.auth.AuthManager;
-import app.auth.viewmodel.PasswordViewModel;
 import app.auth.viewmodel.EmailViewModel.FieldState;
+import app.auth.viewmodel.PasswordViewModel;
 import app.core.viewmodel.SingleLiveEvent;
 import app.currency.CurrenciesHolder;
 import app.currency.model.Currency;
@@ -12,10 +12,10 @@ import app.result.ApiResult;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p.q.q_2;
 import p.q.w_2;
-
-import t.q.c.h;
 
 public final class AuthLoginViewModel extends PasswordViewModel {
     
@@ -66,7 +66,7 @@ public final class AuthLoginViewModel extends PasswordViewModel {
         q_2 fieldData;
         // Only "email" and "password" map to inputs; a form error naming any other field, or none,
         // changes nothing.
-        if (h.a(formError.field, "email")) {
+        if (Intrinsics.areEqual(formError.field, "email")) {
             FieldState<String> fieldState = this.emailState.d();
             if (fieldState != null) {
                 fieldState.setValid(false);
@@ -76,7 +76,7 @@ public final class AuthLoginViewModel extends PasswordViewModel {
                 fieldState2.errorMessage = formError.error;
             }
             fieldData = this.emailState;
-        } else if (!h.a(formError.field, "password")) {
+        } else if (!Intrinsics.areEqual(formError.field, "password")) {
             return;
         } else {
             FieldState<String> fieldState3 = this.passwordState.d();
@@ -96,10 +96,10 @@ public final class AuthLoginViewModel extends PasswordViewModel {
     
     public AuthLoginViewModel(AuthManager useCase, Context context, CurrenciesHolder getCurrenciesUseCase, w_2 savedStateHandle) {
         super(context);
-        h.f(useCase, "useCase");
-        h.f(context, "context");
-        h.f(getCurrenciesUseCase, "getCurrenciesUseCase");
-        h.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkParameterIsNotNull(useCase, "useCase");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(getCurrenciesUseCase, "getCurrenciesUseCase");
+        Intrinsics.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
         authUseCase = useCase;
         currenciesUseCase = getCurrenciesUseCase;
         authEvents = new SingleLiveEvent<>();

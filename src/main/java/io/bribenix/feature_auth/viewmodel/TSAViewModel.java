@@ -3,16 +3,16 @@ package io.bribenix.feature_auth.viewmodel;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import app.resources2.StringIds;
 import app.auth.AuthManager;
 import app.core.viewmodel.BaseViewModel;
 import app.core.viewmodel.SingleLiveEvent;
+import app.resources2.StringIds;
 import app.result.ApiResult;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import p.q.q_2;
 import p.q.w_2;
-
-import t.q.c.h;
 
 @SuppressLint("StaticFieldLeak")
 public final class TSAViewModel extends BaseViewModel {
@@ -40,14 +40,14 @@ public final class TSAViewModel extends BaseViewModel {
             for (ApiResult.Error error : ((ApiResult.Errors) apiResult).errors) {
                 if (error instanceof ApiResult.FormError) {
                     formError = (ApiResult.FormError) error;
-                    if (h.a(formError.field, "code")) {
+                    if (Intrinsics.areEqual(formError.field, "code")) {
                         model.messageEvent.j(formError.error);
                     }
                 }
             }
         } else if (apiResult instanceof ApiResult.FormError) {
             formError = (ApiResult.FormError) apiResult;
-            if (h.a(formError.field, "code")) {
+            if (Intrinsics.areEqual(formError.field, "code")) {
                 model.messageEvent.j(formError.error);
             }
         } else if (apiResult instanceof ApiResult.Error) {
@@ -57,9 +57,9 @@ public final class TSAViewModel extends BaseViewModel {
     
     public TSAViewModel(AuthManager useCase, Context context, w_2 savedStateHandle) {
         super();
-        h.f(useCase, "useCase");
-        h.f(context, "context");
-        h.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkParameterIsNotNull(useCase, "useCase");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
         this.useCase = useCase;
         this.context = context;
         this.toggleEvent = new SingleLiveEvent<>();

@@ -1,15 +1,11 @@
-// R8 merge bucket (no single library): each method is mapped to its own origin (Hilt, Dagger, Google tasks, the app's
-// view extensions) and hands on to it.
+// R8 merge bucket (no single library): each method is mapped to its own origin (Hilt, Dagger, Google tasks) and hands on to it.
 package j.f.a.d.d.q;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
-
-import common.ui.view.ext.ViewExtensions;
 
 import j.f.a.d.j.g_2;
 
@@ -86,10 +82,5 @@ public final class e {
     /** Google tasks' Tasks.forException(exception). */
     public static <T> g_2<T> D(Exception exception) {
         return new g_2<>(null, exception);
-    }
-
-    /** The app's view extension: visible or gone. */
-    public static void p0(View view, boolean visible) {
-        ViewExtensions.setVisible(view, visible);
     }
 }

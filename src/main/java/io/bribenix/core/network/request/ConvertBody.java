@@ -1,6 +1,6 @@
 package io.bribenix.core.network.request;
 
-import t.q.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request params for converting currency.
@@ -11,10 +11,10 @@ public final class ConvertBody {
     public final String session;
 
     /**
-     * Only currency goes through h.f. session and recaller are stored as given and may be null.
+     * Only currency goes through checkParameterIsNotNull. session and recaller are stored as given and may be null.
      */
     public ConvertBody(String session, String recaller, String currency) {
-        h.f(currency, "currency");
+        Intrinsics.checkParameterIsNotNull(currency, "currency");
         this.session = session;
         this.recaller = recaller;
         this.currency = currency;

@@ -2,7 +2,7 @@ package io.bribenix.core.network.request;
 
 import app.main.core.model.AccountType;
 
-import t.q.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request params for executing trades request.
@@ -17,15 +17,15 @@ public final class GetTradesBody {
     public final String session;
 
     /**
-     * Every reference argument goes through h.f. page and perPage are plain ints with no range
+     * Every reference argument goes through checkParameterIsNotNull. page and perPage are plain ints with no range
      * check here. dateFrom and dateTo are kept as strings and are not parsed.
      */
     public GetTradesBody(String session, String recaller, AccountType account, String dateFrom, String dateTo, int page, int perPage) {
-        h.f(session, "session");
-        h.f(recaller, "recaller");
-        h.f(account, "account");
-        h.f(dateFrom, "dateFrom");
-        h.f(dateTo, "dateTo");
+        Intrinsics.checkParameterIsNotNull(session, "session");
+        Intrinsics.checkParameterIsNotNull(recaller, "recaller");
+        Intrinsics.checkParameterIsNotNull(account, "account");
+        Intrinsics.checkParameterIsNotNull(dateFrom, "dateFrom");
+        Intrinsics.checkParameterIsNotNull(dateTo, "dateTo");
         this.session = session;
         this.recaller = recaller;
         // Stores the caller's Account object itself, not a copy.

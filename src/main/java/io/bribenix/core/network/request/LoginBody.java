@@ -1,6 +1,7 @@
 package io.bribenix.core.network.request;
 
-import t.q.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request params for executing login request.
@@ -17,14 +18,13 @@ public final class LoginBody {
     public final String session;
 
     /**
-     * Only email, password and h go through h.f. The other six may be null, and keep_code is a
+     * Only email, password and h go through checkParameterIsNotNull. The other six may be null, and keep_code is a
      * boxed Integer, so it can be absent too.
      */
     public LoginBody(String email, String password, String h, String currency, String campaign_id, Integer keep_code, String code, String session, String connected_from) {
-        // Qualified because the field h hides the class name here
-        t.q.c.h.f(email, "email");
-        t.q.c.h.f(password, "password");
-        t.q.c.h.f(h, "h");
+        Intrinsics.checkParameterIsNotNull(email, "email");
+        Intrinsics.checkParameterIsNotNull(password, "password");
+        Intrinsics.checkParameterIsNotNull(h, "h");
         this.email = email;
         this.password = password;
         this.h = h;
@@ -39,7 +39,7 @@ public final class LoginBody {
     /**
      * Passes null for every optional argument whose bit is set in defaultsMask.
      */
-    public LoginBody(String email, String password, String h, String currency, String campaign_id, Integer keep_code, String code, String session, String connected_from, int defaultsMask, f marker) {
+    public LoginBody(String email, String password, String h, String currency, String campaign_id, Integer keep_code, String code, String session, String connected_from, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit n of defaultsMask stands for argument n counted from zero, so only bits 8 to 256
         // (currency through connected_from) have an effect. email, password and h are always
         // passed on. For example, 136 = 8 + 128 nulls currency and session.

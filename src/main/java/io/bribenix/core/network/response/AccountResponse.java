@@ -2,7 +2,7 @@ package io.bribenix.core.network.response;
 
 import j.f.c.b0.b;
 
-import t.q.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountResponse {
     public final double balance;
@@ -17,12 +17,12 @@ public final class AccountResponse {
     public boolean onlyFastAllowed;
 
     /**
-     * currency and currencySign go through h.f. balance and demoBalance are primitive doubles and
+     * currency and currencySign go through checkParameterIsNotNull. balance and demoBalance are primitive doubles and
      * cannot be null.
      */
     public AccountResponse(String currency, String currencySign, double balance, double demoBalance, boolean onlyFastAllowed) {
-        h.f(currency, "currency");
-        h.f(currencySign, "currencySign");
+        Intrinsics.checkParameterIsNotNull(currency, "currency");
+        Intrinsics.checkParameterIsNotNull(currencySign, "currencySign");
         this.currency = currency;
         this.currencySign = currencySign;
         this.balance = balance;

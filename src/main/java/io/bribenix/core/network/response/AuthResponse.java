@@ -2,7 +2,7 @@ package io.bribenix.core.network.response;
 
 import j.f.c.b0.b;
 
-import t.q.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthResponse {
     public final AccountResponse account;
@@ -12,11 +12,11 @@ public final class AuthResponse {
     public final String session;
 
     /**
-     * Only session goes through h.f. recaller, account and otpType are stored as given and may be
+     * Only session goes through checkParameterIsNotNull. recaller, account and otpType are stored as given and may be
      * null, so check them before use.
      */
     public AuthResponse(String session, String recaller, AccountResponse account, String otpType) {
-        h.f(session, "session");
+        Intrinsics.checkParameterIsNotNull(session, "session");
         this.session = session;
         this.recaller = recaller;
         this.account = account;

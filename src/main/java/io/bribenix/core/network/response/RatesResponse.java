@@ -2,7 +2,7 @@ package io.bribenix.core.network.response;
 
 import java.util.Map;
 
-import t.q.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatesResponse {
 
@@ -10,11 +10,11 @@ public final class RatesResponse {
     public final Map<String, Double> exchangeRates;
 
     /**
-     * exchangeRates goes through h.f, but currencies does not and may be null. Both maps are
+     * exchangeRates goes through checkParameterIsNotNull, but currencies does not and may be null. Both maps are
      * stored without copying.
      */
     public RatesResponse(Map<String, String> currencies, Map<String, Double> exchangeRates) {
-        h.f(exchangeRates, "exchangeRates");
+        Intrinsics.checkParameterIsNotNull(exchangeRates, "exchangeRates");
         this.currencies = currencies;
         this.exchangeRates = exchangeRates;
     }

@@ -3,7 +3,7 @@ package io.bribenix.core.network.response;
 import java.util.List;
 import java.util.Map;
 
-import t.q.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchResponse {
 
@@ -15,13 +15,13 @@ public final class TouchResponse {
     public final List<String> restrictedCountries;
 
     /**
-     * address, minDeals and restrictedCountries go through h.f. currencies, precisions and account
+     * address, minDeals and restrictedCountries go through checkParameterIsNotNull. currencies, precisions and account
      * do not, and may be null.
      */
     public TouchResponse(Map<String, String> currencies, Map<String, Integer> precisions, String address, AccountResponse account, Map<String, Double> minDeals, List<String> restrictedCountries) {
-        h.f(address, "address");
-        h.f(minDeals, "minDeals");
-        h.f(restrictedCountries, "restrictedCountries");
+        Intrinsics.checkParameterIsNotNull(address, "address");
+        Intrinsics.checkParameterIsNotNull(minDeals, "minDeals");
+        Intrinsics.checkParameterIsNotNull(restrictedCountries, "restrictedCountries");
         // The maps and the list are kept by reference, not copied, so changes made through the
         // caller's collections show in the getters.
         this.currencies = currencies;

@@ -7,10 +7,10 @@ import j.f.c.b0.b;
 import java.text.ParseException;
 import java.util.List;
 
-import t.q.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * trades, session and recaller go through h.f. page, perPage and total are plain ints that are not
+ * trades, session and recaller go through checkParameterIsNotNull. page, perPage and total are plain ints that are not
  * checked against each other or against the size of trades here.
  */
 public final class TradesHistoryResponse {
@@ -76,20 +76,20 @@ public final class TradesHistoryResponse {
         public final String uid;
 
         /**
-         * Every String argument except refundTime goes through h.f, so refundTime is the only text
+         * Every String argument except refundTime goes through checkParameterIsNotNull, so refundTime is the only text
          * field that may be null. The numeric fields are primitives and cannot be null.
          */
         public TradeJson(String ticket, String openTime, String openMs, String closeTime, String closeMs, String refundTime, String uid, double balanceOpen, double amount, double profit, String currency, double amountUsd, double profitUsd, double rate, int percentProfit, int percentLoss, double openPrice, double closePrice, int command, String symbol, String label, String directionType, double refundAmount, double profitAmount) {
-            h.f(ticket, "ticket");
-            h.f(openTime, "openTime");
-            h.f(openMs, "openMs");
-            h.f(closeTime, "closeTime");
-            h.f(closeMs, "closeMs");
-            h.f(uid, "uid");
-            h.f(currency, "currency");
-            h.f(symbol, "symbol");
-            h.f(label, "label");
-            h.f(directionType, "directionType");
+            Intrinsics.checkParameterIsNotNull(ticket, "ticket");
+            Intrinsics.checkParameterIsNotNull(openTime, "openTime");
+            Intrinsics.checkParameterIsNotNull(openMs, "openMs");
+            Intrinsics.checkParameterIsNotNull(closeTime, "closeTime");
+            Intrinsics.checkParameterIsNotNull(closeMs, "closeMs");
+            Intrinsics.checkParameterIsNotNull(uid, "uid");
+            Intrinsics.checkParameterIsNotNull(currency, "currency");
+            Intrinsics.checkParameterIsNotNull(symbol, "symbol");
+            Intrinsics.checkParameterIsNotNull(label, "label");
+            Intrinsics.checkParameterIsNotNull(directionType, "directionType");
             this.ticket = ticket;
             this.openTime = openTime;
             this.openMs = openMs;
@@ -230,9 +230,9 @@ public final class TradesHistoryResponse {
     }
 
     public TradesHistoryResponse(List<TradeJson> trades, int page, int perPage, int total, String session, String recaller) {
-        h.f(trades, "trades");
-        h.f(session, "session");
-        h.f(recaller, "recaller");
+        Intrinsics.checkParameterIsNotNull(trades, "trades");
+        Intrinsics.checkParameterIsNotNull(session, "session");
+        Intrinsics.checkParameterIsNotNull(recaller, "recaller");
         // The trades list is stored and returned as the same reference, without a copy.
         this.trades = trades;
         this.page = page;

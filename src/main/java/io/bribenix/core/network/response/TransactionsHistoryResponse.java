@@ -2,7 +2,7 @@ package io.bribenix.core.network.response;
 
 import java.util.List;
 
-import t.q.c.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionsHistoryResponse {
     public final List<Object> history;
@@ -10,13 +10,13 @@ public final class TransactionsHistoryResponse {
     public final String session;
 
     /**
-     * All three arguments go through h.f. History entries are typed only as Object, so callers
+     * All three arguments go through checkParameterIsNotNull. History entries are typed only as Object, so callers
      * must cast or inspect each element.
      */
     public TransactionsHistoryResponse(List<Object> history, String session, String recaller) {
-        h.f(history, "history");
-        h.f(session, "session");
-        h.f(recaller, "recaller");
+        Intrinsics.checkParameterIsNotNull(history, "history");
+        Intrinsics.checkParameterIsNotNull(session, "session");
+        Intrinsics.checkParameterIsNotNull(recaller, "recaller");
         this.history = history;
         this.session = session;
         this.recaller = recaller;

@@ -2,8 +2,8 @@ package io.bribenix.core.network.response.base;
 
 import java.util.List;
 
-import t.q.c.f;
-import t.q.c.h;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an optional result with the errors reported alongside it; only the errors list is checked
@@ -16,7 +16,7 @@ public final class ApiResponse<T> {
     public final List<ApiError> errors;
     
     public ApiResponse(T result, List<ApiError> errors) {
-        h.f(errors, "errors");
+        Intrinsics.checkParameterIsNotNull(errors, "errors");
         this.result = result;
         this.errors = errors;
     }
@@ -35,15 +35,15 @@ public final class ApiResponse<T> {
         public final String type;
     
         public ApiError(String type, String field, String message) {
-            h.f(type, "type");
-            h.f(message, "message");
+            Intrinsics.checkParameterIsNotNull(type, "type");
+            Intrinsics.checkParameterIsNotNull(message, "message");
             this.type = type;
             this.field = field;
             this.message = message;
         }
     
         // Default-arguments constructor: bit 2 of the mask leaves the field unset
-        public ApiError(String type, String field, String message, int mask, f object) {
+        public ApiError(String type, String field, String message, int mask, DefaultConstructorMarker object) {
             this(type, (mask & 2) != 0 ? null : field, message);
         }
     
@@ -64,11 +64,11 @@ public final class ApiResponse<T> {
          * check claims it.
          */
         public final boolean isFormError() {
-            return h.a(this.type, "FORM_ERROR") && this.field != null;
+            return Intrinsics.areEqual(this.type, "FORM_ERROR") && this.field != null;
         }
     
         public final boolean isGeneralError() {
-            return h.a(this.type, "GENERAL_ERROR");
+            return Intrinsics.areEqual(this.type, "GENERAL_ERROR");
         }
     }
 }
