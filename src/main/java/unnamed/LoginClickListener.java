@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import app.resources2.ResourceIds;
 import app.auth.ApiResultMapper;
 import app.auth.AuthManager;
 import app.auth.LoginErrorMapper;
@@ -19,12 +18,16 @@ import app.auth.observe.LoginErrorObserver;
 import app.auth.observe.LoginStateObserver;
 import app.auth.viewmodel.EmailViewModel.FieldState;
 import app.core.AppConfig;
+import app.resources2.ResourceIds;
 import app.result.ApiService;
 
 import io.bribenix.core.network.request.LoginBody;
 import io.bribenix.core.network.response.AuthResponse;
 import io.bribenix.core.network.response.base.ApiResponse;
 import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,7 +100,7 @@ public final class LoginClickListener implements View.OnClickListener {
                                         authManager.pendingCode = "";
                                         authManager.message = message != null ? StringsKt.trim((CharSequence) message).toString() : null;
                                         ApiService apiService = authManager.apiService;
-                                        g.b.a.b.i<ApiResponse<AuthResponse>> request;
+                                        Single<ApiResponse<AuthResponse>> request;
                                         // Mask 224 leaves the three optional body fields at their defaults
                                         if (confirmHidden != 0) {
                                             // Sign-in sends no currency, and only the sign-up body
@@ -114,9 +117,9 @@ public final class LoginClickListener implements View.OnClickListener {
                                         }
                                         // The outcome goes to LoginStateObserver and failures go
                                         // to LoginErrorObserver, both bound to this view model.
-                                        g.b.a.b.i single = request.h(g.b.a.h.a.b).b(new ApiResultMapper<>(authManager))
-                                                .d(new LoginErrorMapper<>(authManager));
-                                        single.c(g.b.a.a.a.a.b()).e(new LoginStateObserver<>(viewModel), new LoginErrorObserver<>(viewModel));
+                                        Single single = request.subscribeOn(Schedulers.io()).map(new ApiResultMapper<>(authManager))
+                                                .onErrorReturn(new LoginErrorMapper<>(authManager));
+                                        single.observeOn(AndroidSchedulers.mainThread()).subscribe(new LoginStateObserver<>(viewModel), new LoginErrorObserver<>(viewModel));
                                     }
                                 }
                             }

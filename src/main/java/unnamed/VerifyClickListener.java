@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.resources2.ResourceIds;
 import app.auth.AuthManager;
 import app.auth.LoginErrorHandler;
 import app.auth.LoginSuccessMapper;
@@ -17,9 +16,14 @@ import app.auth.observe.CodeVerifyFinally;
 import app.auth.observe.CodeVerifySuccess;
 import app.auth.observe.SignInSuccess;
 import app.core.AppConfig;
+import app.resources2.ResourceIds;
 
 import io.bribenix.core.network.request.LoginBody;
 import io.bribenix.feature_auth.viewmodel.TSAViewModel;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Objects;
 
@@ -47,31 +51,31 @@ public final class VerifyClickListener implements View.OnClickListener {
             AuthManager authManager = viewModel.useCase;
             // The stored credentials and signature are resent along with 1, the typed code, and
             // the pendingCode kept from the earlier attempt.
-            g.b.a.b.i request = authManager.apiService.signIn(new LoginBody(authManager.email, authManager.password,
+            Single request = authManager.apiService.signIn(new LoginBody(authManager.email, authManager.password,
                     authManager.buildSignature(authManager.password, authManager.email), null, AppConfig.PLATFORM,
                     Integer.valueOf(1), code, authManager.pendingCode, authManager.message))
-                    .h(g.b.a.h.a.b).b(new LoginSuccessMapper<>(authManager))
-                    .d(new LoginErrorHandler<>(authManager));
-            g.b.a.b.i observed = request.c(g.b.a.a.a.a.b());
+                    .subscribeOn(Schedulers.io()).map(new LoginSuccessMapper<>(authManager))
+                    .onErrorReturn(new LoginErrorHandler<>(authManager));
+            Single observed = request.observeOn(AndroidSchedulers.mainThread());
             CodeVerifyFinally onFinally = new CodeVerifyFinally(viewModel);
             Objects.requireNonNull(onFinally, "onFinally is null");
             // The finally handler is wrapped around the request. Success and failure go to the
             // code-verify observers of the same view model.
-            new g.b.a.f.e.c.b<>(observed, onFinally).e(new CodeVerifySuccess<>(viewModel), new CodeVerifyError<>(viewModel));
+            new SingleDoFinally<>(observed, onFinally).subscribe(new CodeVerifySuccess<>(viewModel), new CodeVerifyError<>(viewModel));
         } else if (i == 2) {
             TSAViewModel viewModel2 = TsaDialogFragment.viewModelOf((TsaDialogFragment) this.owner);
             viewModel2.loading.j(Boolean.valueOf(true));
             AuthManager authManager = viewModel2.useCase;
             // Unlike action 1, this body leaves the flag and code null and sends only pendingCode.
             // The response is mapped with NoOpResponseMapper.
-            g.b.a.b.i request = authManager.apiService.signIn(new LoginBody(authManager.email, authManager.password,
+            Single request = authManager.apiService.signIn(new LoginBody(authManager.email, authManager.password,
                     authManager.buildSignature(authManager.password, authManager.email), null, AppConfig.PLATFORM,
                     null, null, authManager.pendingCode, authManager.message))
-                    .h(g.b.a.h.a.b).b(NoOpResponseMapper.INSTANCE).d(new SessionErrorHandler<>(authManager));
-            g.b.a.b.i observed = request.c(g.b.a.a.a.a.b());
+                    .subscribeOn(Schedulers.io()).map(NoOpResponseMapper.INSTANCE).onErrorReturn(new SessionErrorHandler<>(authManager));
+            Single observed = request.observeOn(AndroidSchedulers.mainThread());
             CodeVerifyFinally onFinally = new CodeVerifyFinally(viewModel2);
             Objects.requireNonNull(onFinally, "onFinally is null");
-            new g.b.a.f.e.c.b<>(observed, onFinally).e(new SignInSuccess<>(viewModel2), new CodeVerifyError<>(viewModel2));
+            new SingleDoFinally<>(observed, onFinally).subscribe(new SignInSuccess<>(viewModel2), new CodeVerifyError<>(viewModel2));
         } else {
             // Any code other than 0 to 2 throws NullPointerException.
             throw null;

@@ -1,12 +1,14 @@
 package app.account;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Live and demo balances as one value; saving it stores each field as a float.
  */
 public final class Balances {
-    @j.f.c.b0.b("demoBalance")
+    @SerializedName("demoBalance")
     public double demoBalance;
-    @j.f.c.b0.b("liveBalance")
+    @SerializedName("liveBalance")
     public double liveBalance;
 
     public Balances(double liveBalance, double demoBalance) {
@@ -37,7 +39,7 @@ public final class Balances {
     }
 
     public String toString() {
-        StringBuilder builder = j.c.a.a.a.e("Balances(liveBalance=");
+        StringBuilder builder = new StringBuilder("Balances(liveBalance=");
         builder.append(this.liveBalance);
         builder.append(", demoBalance=");
         builder.append(this.demoBalance);

@@ -50,9 +50,9 @@ public final class TokenData {
      * The result contains both tokens verbatim.
      */
     public String toString() {
-        StringBuilder builder = j.c.a.a.a.e("TokenData(token=");
+        StringBuilder builder = new StringBuilder("TokenData(token=");
         builder.append(this.token);
         builder.append(", refreshToken=");
-        return j.c.a.a.a.q(builder, this.refreshToken, ")");
+        return builder.append(this.refreshToken).append(")").toString();
     }
 }

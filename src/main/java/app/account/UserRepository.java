@@ -5,9 +5,12 @@ import android.content.SharedPreferences;
 import app.currency.model.Currency;
 import app.main.core.model.AccountType;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 import j.f.b.l.e;
-import j.f.c.j_2;
-import j.f.c.p_2;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -18,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  * State restored from securePrefs at construction and written back on every save.
  */
 public final class UserRepository {
-    public final g.b.a.i.a<Balances> balanceState;
-    public final g.b.a.i.a<AuthState> authState;
-    public final j_2 gson;
+    public final BehaviorSubject<Balances> balanceState;
+    public final BehaviorSubject<AuthState> authState;
+    public final Gson gson;
     public final SharedPreferences securePrefs;
     /**
      * Stays null unless both stored tokens are found or saveToken is called.
@@ -41,21 +44,21 @@ public final class UserRepository {
         }
     }
 
-    public UserRepository(SharedPreferences securePrefs, SharedPreferences commonPrefs, j_2 gson) {
+    public UserRepository(SharedPreferences securePrefs, SharedPreferences commonPrefs, Gson gson) {
         Intrinsics.checkParameterIsNotNull(securePrefs, "securePrefs");
         Intrinsics.checkParameterIsNotNull(commonPrefs, "commonPrefs");
         Intrinsics.checkParameterIsNotNull(gson, "gson");
         this.securePrefs = securePrefs;
         this.gson = gson;
-        g.b.a.i.a<AuthState> authSubject = g.b.a.i.a.f();
+        BehaviorSubject<AuthState> authSubject = BehaviorSubject.create();
         // Starts Unauthorized; only a stored token pair switches it to Authorized.
-        authSubject.h(AuthState.Unauthorized);
+        authSubject.onNext(AuthState.Unauthorized);
         this.authState = authSubject;
-        g.b.a.i.a<Balances> balanceSubject = g.b.a.i.a.f();
+        BehaviorSubject<Balances> balanceSubject = BehaviorSubject.create();
         // Balances are stored as floats, so a saved 1234567.89 comes back as 1234567.875.
-        balanceSubject.h(new Balances((double) this.securePrefs.getFloat("PREF_BALANCE_LIVE", 0.0f), (double) this.securePrefs.getFloat("PREF_BALANCE_DEMO", 0.0f)));
+        balanceSubject.onNext(new Balances((double) this.securePrefs.getFloat("PREF_BALANCE_LIVE", 0.0f), (double) this.securePrefs.getFloat("PREF_BALANCE_DEMO", 0.0f)));
         this.balanceState = balanceSubject;
-        g.b.a.i.a accountTypeSubject = g.b.a.i.a.f();
+        BehaviorSubject accountTypeSubject = BehaviorSubject.create();
         SharedPreferences prefs = this.securePrefs;
         // A missing value counts as demo; any value other than the demo marker selects Live.
         String string = prefs.getString("PREF_ACCOUNT_TYPE", "PREF_ACCOUNT_TYPE_DEMO");
@@ -63,20 +66,20 @@ public final class UserRepository {
             string = "PREF_ACCOUNT_TYPE_DEMO";
         }
         Intrinsics.checkExpressionValueIsNotNull(string, "securePrefs.getString(PR…?: PREF_ACCOUNT_TYPE_DEMO");
-        accountTypeSubject.h(Intrinsics.areEqual(string, "PREF_ACCOUNT_TYPE_DEMO") ? AccountType.Demo : AccountType.Live);
+        accountTypeSubject.onNext(Intrinsics.areEqual(string, "PREF_ACCOUNT_TYPE_DEMO") ? AccountType.Demo : AccountType.Live);
         String savedToken = this.securePrefs.getString("PREF_TOKEN", null);
         String savedRecaller = this.securePrefs.getString("PREF_RECALLER", null);
         // Both keys are required; if either is missing the user stays Unauthorized and token stays
         // null.
         if (savedToken != null && savedRecaller != null) {
             saveToken(new TokenData(savedToken, savedRecaller));
-            this.authState.h(AuthState.Authorized);
+            this.authState.onNext(AuthState.Authorized);
             // An unreadable stored currency is reported and skipped; authorization still holds.
             try {
                 String currencyJson = this.securePrefs.getString("PREF_CURRENCY", null);
                 if (currencyJson != null) {
                     // The parsed currency is only written back to prefs, not kept in a field.
-                    Object parsed = this.gson.b(currencyJson, Currency.class);
+                    Object parsed = this.gson.fromJson(currencyJson, Currency.class);
                     Intrinsics.checkExpressionValueIsNotNull(parsed, "gson.fromJson(it, Currency::class.java)");
                     saveCurrency((Currency) parsed);
                 }
@@ -91,7 +94,7 @@ public final class UserRepository {
         // queued.
         this.securePrefs.edit().putFloat("PREF_BALANCE_LIVE", (float) balances.liveBalance).apply();
         this.securePrefs.edit().putFloat("PREF_BALANCE_DEMO", (float) balances.demoBalance).apply();
-        this.balanceState.h(balances);
+        this.balanceState.onNext(balances);
     }
 
     /**
@@ -103,9 +106,9 @@ public final class UserRepository {
         SharedPreferences.Editor edit = this.securePrefs.edit();
         StringWriter writer = new StringWriter();
         try {
-            this.gson.f(currency, Currency.class, this.gson.e(writer));
+            this.gson.toJson(currency, Currency.class, this.gson.newJsonWriter(writer));
         } catch (IOException exception) {
-            throw new p_2(exception);
+            throw new JsonIOException(exception);
         }
         edit.putString("PREF_CURRENCY", writer.toString()).apply();
     }

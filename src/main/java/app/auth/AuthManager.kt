@@ -38,7 +38,7 @@ class AuthManager @Inject constructor(
     }
 
     fun onLoginSuccess(rt: String, refreshToken: String?, email: String, response: AccountResponse?) {
-        userRepository.authState.h(UserRepository.AuthState.Authorized)
+        userRepository.authState.onNext(UserRepository.AuthState.Authorized)
         userRepository.saveToken(TokenData(rt, refreshToken ?: ""))
         userRepository.saveEmail(email.trim())
 
@@ -48,7 +48,7 @@ class AuthManager @Inject constructor(
 
         response?.let { info ->
             if (info.onlyFastAllowed) {
-                settingsStorage.timeMode.h(TimeMode.ExactTime)
+                settingsStorage.timeMode.onNext(TimeMode.ExactTime)
             }
 
             userRepository.saveBalances(

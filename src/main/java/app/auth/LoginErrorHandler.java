@@ -2,11 +2,11 @@ package app.auth;
 
 import app.result.ApiResult;
 
-import g.b.a.e.c;
+import io.reactivex.rxjava3.functions.Function;
 
-import w.j_2;
+import retrofit2.HttpException;
 
-public final class LoginErrorHandler<T, R> implements c {
+public final class LoginErrorHandler<T, R> implements Function {
     public final AuthManager authManager;
 
     public LoginErrorHandler(AuthManager authManager) {
@@ -15,18 +15,18 @@ public final class LoginErrorHandler<T, R> implements c {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         Throwable it = (Throwable) o;
         it.printStackTrace();
 
         String address = this.authManager.apiAddressProvider.address;
         ApiResult result;
-        // A j_2 yields Error text ending in its field e, so 404 gives "Error. Code: 404". Other
+        // An HttpException yields Error text with its code appended, so 404 gives "Error. Code: 404". Other
         // throwables yield Empty holding the API address.
-        if (it instanceof j_2) {
+        if (it instanceof HttpException) {
 
             j.f.b.l.e.a().b(it);
-            result = new ApiResult.Error("Error. Code: " + ((j_2) it).e);
+            result = new ApiResult.Error("Error. Code: " + ((HttpException) it).code());
         } else {
 
             j.f.b.l.e.a().b(it);

@@ -2,11 +2,11 @@ package app.auth;
 
 import app.result.ApiResult;
 
-import g.b.a.e.c;
+import io.reactivex.rxjava3.functions.Function;
 
-import w.j_2;
+import retrofit2.HttpException;
 
-public final class LoginErrorMapper<T, R> implements c {
+public final class LoginErrorMapper<T, R> implements Function {
     public final AuthManager authManager;
 
     public LoginErrorMapper(AuthManager authManager) {
@@ -14,17 +14,17 @@ public final class LoginErrorMapper<T, R> implements c {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         Throwable it = (Throwable) o;
         it.printStackTrace();
 
         String address = this.authManager.apiAddressProvider.address;
         ApiResult result;
-        // A j_2 becomes an Error with field e appended, so 500 gives "Error. Code: 500". Anything
+        // An HttpException becomes an Error with its code appended, so 500 gives "Error. Code: 500". Anything
         // else becomes Empty, carrying the API address.
-        if (it instanceof j_2) {
+        if (it instanceof HttpException) {
             j.f.b.l.e.a().b(it);
-            result = new ApiResult.Error("Error. Code: " + ((j_2) it).e);
+            result = new ApiResult.Error("Error. Code: " + ((HttpException) it).code());
         } else {
             j.f.b.l.e.a().b(it);
             result = new ApiResult.Empty(address);

@@ -1,16 +1,15 @@
 package app.auth;
 
 import io.bribenix.core.network.response.base.ApiResponse;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.result.ApiResult;
-
-import g.b.a.e.c;
 
 /**
  * It pairs responses with AuthSuccessAction, which calls onLoginSuccess without the OTP check used
  * by ApiResultMapper.
  */
-public final class LoginSuccessMapper<T, R> implements c<T, R> {
+public final class LoginSuccessMapper<T, R> implements Function<T, R> {
     public final AuthManager authManager;
 
     public LoginSuccessMapper(AuthManager authManager) {
@@ -18,7 +17,7 @@ public final class LoginSuccessMapper<T, R> implements c<T, R> {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         ApiResponse response = (ApiResponse) o;
         ApiResult.AuthResultMapper companion = ApiResult.Companion;
         return companion.fromResponse(response, new AuthSuccessAction(this));

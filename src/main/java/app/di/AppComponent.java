@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
 import androidx.security.crypto.EncryptedSharedPreferences;
+import androidx.security.crypto.MasterKeys;
 
 import app.account.UserRepository;
 import app.auth.AuthManager;
@@ -23,6 +24,11 @@ import app.network.interceptors.AcceptLanguageInterceptor;
 import app.result.ApiAddressProvider;
 import app.result.ApiService;
 import app.result.BribenixAddressService;
+
+import com.google.gson.Gson;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
 
 import io.bribenix.feature_auth.viewmodel.AuthForgotViewModel;
 import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
@@ -41,18 +47,20 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 import javax.crypto.KeyGenerator;
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import p.q.w_2;
 import p.q.y;
 
-import u.c0;
-import u.z;
-
-import w.d0;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Root component. It holds one provider per app-wide object, and each one is backed by
@@ -64,22 +72,22 @@ public final class AppComponent extends AppComponentBase {
 
     public final AppComponent self = this;
 
-    public s.a.a<SharedPreferences> securePreferencesProvider;
-    public s.a.a<SharedPreferences> commonPreferencesProvider;
-    public s.a.a<UserRepository> userRepositoryProvider;
-    public s.a.a<ApiAddressProvider> apiAddressProviderProvider;
-    public s.a.a<AuthManager> appRepositoryProvider;
-    public s.a.a<SessionDeps> bribenixRepositoryProvider;
-    public s.a.a<ApiService> bribenixApiServiceProvider;
-    public s.a.a<BribenixAddressService> bribenixAddressServiceProvider;
+    public Provider<SharedPreferences> securePreferencesProvider;
+    public Provider<SharedPreferences> commonPreferencesProvider;
+    public Provider<UserRepository> userRepositoryProvider;
+    public Provider<ApiAddressProvider> apiAddressProviderProvider;
+    public Provider<AuthManager> appRepositoryProvider;
+    public Provider<SessionDeps> bribenixRepositoryProvider;
+    public Provider<ApiService> bribenixApiServiceProvider;
+    public Provider<BribenixAddressService> bribenixAddressServiceProvider;
 
-    public s.a.a<c0> okHttpClientProvider;
-    public s.a.a<j.f.c.j_2> gsonProvider;
-    public s.a.a<CurrencyRepository> currencyRepositoryProvider;
-    public s.a.a<ChartSettings> settingsStorageProvider;
-    public s.a.a<TimeIntervalStorage> timeIntervalStorageProvider;
-    public s.a.a<ChartPeriods> periodStorageProvider;
-    public s.a.a<CurrenciesHolder> currencyProvider;
+    public Provider<OkHttpClient> okHttpClientProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<CurrencyRepository> currencyRepositoryProvider;
+    public Provider<ChartSettings> settingsStorageProvider;
+    public Provider<TimeIntervalStorage> timeIntervalStorageProvider;
+    public Provider<ChartPeriods> periodStorageProvider;
+    public Provider<CurrenciesHolder> currencyProvider;
 
 
     /**
@@ -87,14 +95,14 @@ public final class AppComponent extends AppComponentBase {
      * factory.
      */
     public static final class ActivityRetainedComponent extends ActivityRetainedComponentBase {
-        public s.a.a factoryProvider;
+        public Provider factoryProvider;
 
         public final AppComponent appComponent;
         public final ActivityRetainedComponent self = this;
 
         public ActivityRetainedComponent(AppComponent appComponent) {
             this.appComponent = appComponent;
-            this.factoryProvider = q.b.a.a(
+            this.factoryProvider = DoubleCheck.provider(
                     new RetainedFactory<>(appComponent, this, 0));
         }
 
@@ -111,7 +119,7 @@ public final class AppComponent extends AppComponentBase {
         /**
          * Only id 0 is defined. Any other id is a wiring error and fails with an AssertionError.
          */
-        public static final class RetainedFactory<T> implements s.a.a<T> {
+        public static final class RetainedFactory<T> implements Provider<T> {
             public final int id;
 
             public RetainedFactory(AppComponent appComponent, ActivityRetainedComponent self, int i) {
@@ -282,10 +290,10 @@ public final class AppComponent extends AppComponentBase {
      * given to the constructor.
      */
     public static final class ViewModelFactoryImpl extends ViewModelComponent {
-        public s.a.a<AuthForgotViewModel> authForgotViewModelProvider;
-        public s.a.a<AuthLoginViewModel> authLoginViewModelProvider;
-        public s.a.a<io.bribenix.featuresplash.SplashViewModel> splashViewModelProvider;
-        public s.a.a<TSAViewModel> tsaViewModelProvider;
+        public Provider<AuthForgotViewModel> authForgotViewModelProvider;
+        public Provider<AuthLoginViewModel> authLoginViewModelProvider;
+        public Provider<io.bribenix.featuresplash.SplashViewModel> splashViewModelProvider;
+        public Provider<TSAViewModel> tsaViewModelProvider;
         public final ViewModelFactoryImpl self = this;
 
         public final AppComponent appComponent;
@@ -306,23 +314,19 @@ public final class AppComponent extends AppComponentBase {
         }
 
         @Override
-        public Map<String, s.a.a<y>> a() {
+        public Map<String, Provider<y>> a() {
             // Keys are fully qualified class names and must match the key set in
             // ActivityComponentImpl.a(). The size hint 4 matches the entry count.
-            q.b.b mapBuilder = new q.b.b<>(4);
-            s.a.a authForgotProvider = authForgotViewModelProvider;
-            mapBuilder.a.put("io.bribenix.feature_auth.viewmodel.AuthForgotViewModel", authForgotProvider);
-            s.a.a authLoginProvider = authLoginViewModelProvider;
-            mapBuilder.a.put("io.bribenix.feature_auth.viewmodel.AuthLoginViewModel", authLoginProvider);
-            s.a.a splashProvider = splashViewModelProvider;
-            mapBuilder.a.put("io.bribenix.featuresplash.SplashViewModel", splashProvider);
-            s.a.a tsaProvider = tsaViewModelProvider;
-            mapBuilder.a.put("io.bribenix.feature_auth.viewmodel.TSAViewModel", tsaProvider);
+            MapBuilder mapBuilder = MapBuilder.newMapBuilder(4);
+            mapBuilder.put("io.bribenix.feature_auth.viewmodel.AuthForgotViewModel", authForgotViewModelProvider);
+            mapBuilder.put("io.bribenix.feature_auth.viewmodel.AuthLoginViewModel", authLoginViewModelProvider);
+            mapBuilder.put("io.bribenix.featuresplash.SplashViewModel", splashViewModelProvider);
+            mapBuilder.put("io.bribenix.feature_auth.viewmodel.TSAViewModel", tsaViewModelProvider);
             // The returned map is unmodifiable. With four entries, it is never the empty map.
-            return mapBuilder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(mapBuilder.a);
+            return mapBuilder.build();
         }
 
-        public static final class ViewModelProvider<T> implements s.a.a<T> {
+        public static final class ViewModelProvider<T> implements Provider<T> {
             public final ViewModelFactoryImpl viewModelFactory;
             public final int factoryId;
 
@@ -415,7 +419,7 @@ public final class AppComponent extends AppComponentBase {
 
     /**
      * Id mapping for ServiceProvider: 0 user repository, 1 secure preferences, 2 common
-     * preferences, 3 j_2 instance, 4 address provider, 5 AuthManager, 6 ApiService, 7 c0 client, 8
+     * preferences, 3 Gson instance, 4 address provider, 5 AuthManager, 6 ApiService, 7 OkHttpClient, 8
      * CurrencyRepository, 9 ChartSettings, 10 TimeIntervalStorage, 11 ChartPeriods, 12
      * CurrenciesHolder, 13 SessionDeps, 14 address service. The assignment order here does not
      * matter, because dependencies are resolved inside get().
@@ -424,37 +428,37 @@ public final class AppComponent extends AppComponentBase {
         this.applicationContextModule = applicationContextModuleParam;
 
         // this and self refer to the same object.
-        this.securePreferencesProvider = q.b.a.a(
+        this.securePreferencesProvider = DoubleCheck.provider(
                 new ServiceProvider<>(this, 1));
-        this.commonPreferencesProvider = q.b.a.a(
+        this.commonPreferencesProvider = DoubleCheck.provider(
                 new ServiceProvider<>(self, 2));
-        this.gsonProvider = q.b.a.a(
+        this.gsonProvider = DoubleCheck.provider(
                 new ServiceProvider<>(self, 3));
-        this.userRepositoryProvider = q.b.a.a(
+        this.userRepositoryProvider = DoubleCheck.provider(
                 new ServiceProvider<>(self, 0));
-        this.apiAddressProviderProvider = q.b.a.a(
+        this.apiAddressProviderProvider = DoubleCheck.provider(
                 new ServiceProvider<>(self, 4));
 
-        this.okHttpClientProvider = q.b.a.a(
+        this.okHttpClientProvider = DoubleCheck.provider(
                 new ServiceProvider<>(self, 7));
-        this.bribenixApiServiceProvider = q.b.a.a(
+        this.bribenixApiServiceProvider = DoubleCheck.provider(
                 new ServiceProvider<>(self, 6));
 
-        this.currencyRepositoryProvider = q.b.a.a(
+        this.currencyRepositoryProvider = DoubleCheck.provider(
                 new ServiceProvider<>(self, 8));
-        this.timeIntervalStorageProvider = q.b.a.a(
+        this.timeIntervalStorageProvider = DoubleCheck.provider(
                 new ServiceProvider<>(self, 10));
-        this.periodStorageProvider = q.b.a.a(
+        this.periodStorageProvider = DoubleCheck.provider(
                 new ServiceProvider<>(self, 11));
-        this.settingsStorageProvider = q.b.a.a(
+        this.settingsStorageProvider = DoubleCheck.provider(
                 new ServiceProvider<>(self, 9));
-        this.appRepositoryProvider = q.b.a.a(
+        this.appRepositoryProvider = DoubleCheck.provider(
                 new ServiceProvider<>(self, 5));
-        this.currencyProvider = q.b.a.a(
+        this.currencyProvider = DoubleCheck.provider(
                 new ServiceProvider<>(self, 12));
-        this.bribenixRepositoryProvider = q.b.a.a(
+        this.bribenixRepositoryProvider = DoubleCheck.provider(
                 new ServiceProvider<>(self, 13));
-        this.bribenixAddressServiceProvider = q.b.a.a(
+        this.bribenixAddressServiceProvider = DoubleCheck.provider(
                 new ServiceProvider<>(self, 14));
 
 
@@ -482,7 +486,7 @@ public final class AppComponent extends AppComponentBase {
      * Builds the object for one id. Dependencies are fetched through the component's provider
      * fields at call time, not captured at construction.
      */
-    public static final class ServiceProvider<T> implements s.a.a<T> {
+    public static final class ServiceProvider<T> implements Provider<T> {
         public final AppComponent appComponent;
         public final int factoryId;
 
@@ -500,7 +504,7 @@ public final class AppComponent extends AppComponentBase {
                     // Depends on ids 1, 2 and 3, in the same order as the constructor arguments.
                     SharedPreferences s = factory.securePreferencesProvider.get();
                     SharedPreferences c = factory.commonPreferencesProvider.get();
-                    j.f.c.j_2 g = factory.gsonProvider.get();
+                    Gson g = factory.gsonProvider.get();
                     UserRepository userRepository = new UserRepository(s, c, g);
                     j.f.a.d.d.q.e.v(userRepository);
                     return (T) userRepository;
@@ -509,23 +513,23 @@ public final class AppComponent extends AppComponentBase {
                         Context context = j.f.a.d.d.q.e.g0(appComponent.applicationContextModule);
                         // The spec is checked before any key is created. Each check rejects a
                         // master key this storage cannot use.
-                        KeyGenParameterSpec spec = p.x.a.b.a;
+                        KeyGenParameterSpec spec = MasterKeys.AES256_GCM_SPEC;
                         if (spec.getKeySize() != 256) {
-                            throw new IllegalArgumentException(j.c.a.a.a.e("invalid key size, want 256 bits got ")
+                            throw new IllegalArgumentException(new StringBuilder("invalid key size, want 256 bits got ")
                                     .append(spec.getKeySize()).append(" bits").toString());
                         }
                         if (!Arrays.equals(spec.getBlockModes(), new String[]{"GCM"})) {
-                            throw new IllegalArgumentException(j.c.a.a.a.e("invalid block mode, want GCM got ")
+                            throw new IllegalArgumentException(new StringBuilder("invalid block mode, want GCM got ")
                                     .append(Arrays.toString(spec.getBlockModes())).toString());
                         }
                         // 3 equals PURPOSE_ENCRYPT (1) OR PURPOSE_DECRYPT (2). The key must allow
                         // both purposes and nothing else.
                         if (spec.getPurposes() != 3) {
-                            throw new IllegalArgumentException(j.c.a.a.a.e("invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got ")
+                            throw new IllegalArgumentException(new StringBuilder("invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got ")
                                     .append(spec.getPurposes()).toString());
                         }
                         if (!Arrays.equals(spec.getEncryptionPaddings(), new String[]{"NoPadding"})) {
-                            throw new IllegalArgumentException(j.c.a.a.a.e("invalid padding mode, want NoPadding got ")
+                            throw new IllegalArgumentException(new StringBuilder("invalid padding mode, want NoPadding got ")
                                     .append(Arrays.toString(spec.getEncryptionPaddings())).toString());
                         }
                         // A validity of less than 1 second means authentication is needed for
@@ -578,7 +582,7 @@ public final class AppComponent extends AppComponentBase {
                     j.f.a.d.d.q.e.v(commonPreferences);
                     return (T) commonPreferences;
                 case 3:
-                    j.f.c.j_2 gson = new j.f.c.j_2();
+                    Gson gson = new Gson();
                     j.f.a.d.d.q.e.v(gson);
                     return (T) gson;
                 case 4:
@@ -600,38 +604,34 @@ public final class AppComponent extends AppComponentBase {
                     return (T) authManager;
                 case 6: {
                     AppComponent factory3 = appComponent;
-                    c0 okHttpClient = factory3.okHttpClientProvider.get();
+                    OkHttpClient okHttpClient = factory3.okHttpClientProvider.get();
                     ApiAddressProvider addressProvider = factory3.apiAddressProviderProvider.get();
-                    d0.b retrofitBuilder = new d0.b();
+                    Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                     // The suffix is appended with no separator. baseUrl must end with "/" so that
                     // "api/v1/" becomes its own path segment. baseUrl is read once here, so later
                     // changes are not seen by the service built in this call.
-                    retrofitBuilder.a(addressProvider.baseUrl + "api/v1/");
+                    retrofitBuilder.baseUrl(addressProvider.baseUrl + "api/v1/");
                     // The client from id 7 is shared with the address service from id 14.
-                    retrofitBuilder.b = Objects.requireNonNull((u.f.a) Objects.requireNonNull(okHttpClient, "client == null"),
-                            "factory == null");
-                    r.a.a.a.g_2 callAdapterFactory = new r.a.a.a.g_2(null, false);
-                    retrofitBuilder.e.add(Objects.requireNonNull(callAdapterFactory, "factory == null"));
-                    // A fresh j_2 instance is used here, not the one from id 3.
-                    j.f.c.j_2 apiGson = new j.f.c.j_2();
-                    w.i0.a.a converterFactory = new w.i0.a.a(apiGson);
-                    retrofitBuilder.d.add(Objects.requireNonNull(converterFactory, "factory == null"));
-                    Object service = retrofitBuilder.b().b(ApiService.class);
-                    ApiService apiService = (ApiService) service;
+                    retrofitBuilder.client(okHttpClient);
+                    RxJava3CallAdapterFactory callAdapterFactory = RxJava3CallAdapterFactory.createSynchronous();
+                    retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
+                    // A fresh Gson instance is used here, not the one from id 3.
+                    Gson apiGson = new Gson();
+                    GsonConverterFactory converterFactory = GsonConverterFactory.create(apiGson);
+                    retrofitBuilder.addConverterFactory(converterFactory);
+                    ApiService apiService = retrofitBuilder.build().create(ApiService.class);
                     j.f.a.d.d.q.e.v(apiService);
                     return (T) apiService;
                 }
                 case 7: {
-                    u.o0.a loggingInterceptor = new u.o0.a(null, 1);
-                    u.o0.a.a_2 level = u.o0.a.a_2.NONE;
-                    loggingInterceptor.c = level;
-                    c0.a clientBuilder = new c0.a();
-                    z.b interceptorCompanion = z.a_5;
+                    HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                    loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+                    OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     // Interceptors are added in this order, so AcceptLanguageInterceptor is first
                     // in the chain.
-                    clientBuilder.a(new AcceptLanguageInterceptor());
-                    clientBuilder.a(loggingInterceptor);
-                    c0 client = new c0(clientBuilder);
+                    clientBuilder.addInterceptor(new AcceptLanguageInterceptor());
+                    clientBuilder.addInterceptor(loggingInterceptor);
+                    OkHttpClient client = new OkHttpClient(clientBuilder);
                     j.f.a.d.d.q.e.v(client);
                     return (T) client;
                 }
@@ -684,19 +684,17 @@ public final class AppComponent extends AppComponentBase {
                 }
 
                 case 14: {
-                    c0 addressClient = appComponent.okHttpClientProvider.get();
-                    d0.b addressRetrofitBuilder = new d0.b();
+                    OkHttpClient addressClient = appComponent.okHttpClientProvider.get();
+                    Retrofit.Builder addressRetrofitBuilder = new Retrofit.Builder();
                     // The base URL follows the address provider's baseUrl, as in id 6.
-                    addressRetrofitBuilder.a(appComponent.apiAddressProviderProvider.get().baseUrl + "api/v1/");
-                    addressRetrofitBuilder.b = Objects.requireNonNull((u.f.a) Objects.requireNonNull(addressClient, "client == null"),
-                            "factory == null");
-                    r.a.a.a.g_2 addressCallAdapterFactory = new r.a.a.a.g_2(null, false);
-                    addressRetrofitBuilder.e.add(Objects.requireNonNull(addressCallAdapterFactory, "factory == null"));
-                    j.f.c.j_2 addressGson = new j.f.c.j_2();
-                    w.i0.a.a addressConverterFactory = new w.i0.a.a(addressGson);
-                    addressRetrofitBuilder.d.add(Objects.requireNonNull(addressConverterFactory, "factory == null"));
-                    Object addressServiceObject = addressRetrofitBuilder.b().b(BribenixAddressService.class);
-                    BribenixAddressService bribenixAddressService = (BribenixAddressService) addressServiceObject;
+                    addressRetrofitBuilder.baseUrl(appComponent.apiAddressProviderProvider.get().baseUrl + "api/v1/");
+                    addressRetrofitBuilder.client(addressClient);
+                    RxJava3CallAdapterFactory addressCallAdapterFactory = RxJava3CallAdapterFactory.createSynchronous();
+                    addressRetrofitBuilder.addCallAdapterFactory(addressCallAdapterFactory);
+                    Gson addressGson = new Gson();
+                    GsonConverterFactory addressConverterFactory = GsonConverterFactory.create(addressGson);
+                    addressRetrofitBuilder.addConverterFactory(addressConverterFactory);
+                    BribenixAddressService bribenixAddressService = addressRetrofitBuilder.build().create(BribenixAddressService.class);
                     j.f.a.d.d.q.e.v(bribenixAddressService);
                     return (T) bribenixAddressService;
                 }

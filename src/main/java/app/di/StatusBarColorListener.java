@@ -3,6 +3,7 @@ package app.di;
 import android.os.Bundle;
 import android.view.Window;
 
+import androidx.core.content.ContextCompat;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
@@ -31,11 +32,11 @@ public final class StatusBarColorListener implements NavController.OnDestination
         if (ArraysKt.contains(this.activity.navFragmentIds, navDestination.getId())) {
             Window window = this.activity.getWindow();
             Intrinsics.checkExpressionValueIsNotNull(window, "window");
-            window.setStatusBarColor(p.i.e.a.c(this.activity, R.color.general_white));
+            window.setStatusBarColor(ContextCompat.getColor(this.activity, R.color.general_white));
             return;
         }
         Window window = this.activity.getWindow();
         Intrinsics.checkExpressionValueIsNotNull(window, "window");
-        window.setStatusBarColor(p.i.e.a.c(this.activity, R.color.general_bg));
+        window.setStatusBarColor(ContextCompat.getColor(this.activity, R.color.general_bg));
     }
 }

@@ -43,7 +43,7 @@ public final class SessionDeps {
         if (accountResponse != null) {
             // Only forces ExactTime; a false flag leaves the current time mode alone.
             if (accountResponse.getOnlyFastAllowed()) {
-                sessionDeps.settingsStorage.timeMode.h(TimeMode.ExactTime);
+                sessionDeps.settingsStorage.timeMode.onNext(TimeMode.ExactTime);
             }
             accountResponse.getOnlyFastAllowed();
             UserRepository repository = sessionDeps.userRepository;

@@ -7,12 +7,11 @@ import app.currency2.CurrencyRepository;
 import app.result.ApiAddressProvider;
 import app.result.ApiResult;
 
-import g.b.a.b.j_2;
-import g.b.a.b.l;
-
 import io.bribenix.core.network.request.SessionBody;
 import io.bribenix.core.network.response.TouchResponse;
 import io.bribenix.core.network.response.base.ApiResponse;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,24 +21,26 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import retrofit2.HttpException;
+
 /**
  * Sends one touch request and emits a single result: Success(true) after every update, otherwise
  * Error or Empty.
  */
-public final class TouchCallback<T> implements l<ApiResult<Boolean>> {
+public final class TouchCallback<T> implements SingleOnSubscribe<ApiResult<Boolean>> {
     public final SessionDeps owner;
 
     public TouchCallback(SessionDeps sessionDeps) {
         this.owner = sessionDeps;
     }
 
-    @Override // g.b.a.b.l
-    public final void a(j_2<ApiResult<Boolean>> emitter) {
+    @Override
+    public final void subscribe(SingleEmitter<ApiResult<Boolean>> emitter) {
         try {
             TokenData tokenData = this.owner.userRepository.token;
             // With no stored token both session fields are sent as null.
             SessionBody body = new SessionBody(tokenData != null ? tokenData.token : null, tokenData != null ? tokenData.refreshToken : null);
-            ApiResponse apiResponse = (ApiResponse) this.owner.addressService.touch(body).a();
+            ApiResponse apiResponse = (ApiResponse) this.owner.addressService.touch(body).blockingGet();
             TouchResponse touchResponse = (TouchResponse) apiResponse.getResult();
             if (touchResponse != null) {
                 String address = touchResponse.getAddress();
@@ -113,22 +114,22 @@ public final class TouchCallback<T> implements l<ApiResult<Boolean>> {
             // The account goes last because applyAccount reads the precisions and min amounts set
             // above.
             SessionDeps.applyAccount(sessionDeps, touchResponse6 != null ? touchResponse6.getAccount() : null);
-            ((g.b.a.f.e.c.a.a_2) emitter).a(new ApiResult.Success<>(Boolean.TRUE));
+            emitter.onSuccess(new ApiResult.Success<>(Boolean.TRUE));
         } catch (Exception exception) {
             ApiResult result;
             Intrinsics.checkParameterIsNotNull(exception, "throwable");
-            // A failure midway leaves earlier updates in place; w.j_2 gives e.g. "Error. Code:
+            // A failure midway leaves earlier updates in place; an HttpException gives e.g. "Error. Code:
             // 500", anything else Empty, both reported first.
-            if (exception instanceof w.j_2) {
+            if (exception instanceof HttpException) {
                 j.f.b.l.e.a().b(exception);
-                StringBuilder builder = j.c.a.a.a.e("Error. Code: ");
-                builder.append(((w.j_2) exception).e);
+                StringBuilder builder = new StringBuilder("Error. Code: ");
+                builder.append(((HttpException) exception).code());
                 result = new ApiResult.Error(builder.toString());
             } else {
                 j.f.b.l.e.a().b(exception);
                 result = new ApiResult.Empty();
             }
-            ((g.b.a.f.e.c.a.a_2) emitter).a(result);
+            emitter.onSuccess(result);
         }
     }
 }

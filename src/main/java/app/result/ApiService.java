@@ -3,6 +3,7 @@ package app.result;
 import io.bribenix.core.network.request.LoginBody;
 import io.bribenix.core.network.response.AuthResponse;
 import io.bribenix.core.network.response.base.ApiResponse;
+import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -13,8 +14,8 @@ import retrofit2.http.POST;
  */
 public interface ApiService {
     @POST("auth/sign-in")
-    g.b.a.b.i<ApiResponse<AuthResponse>> signIn(@Body LoginBody body);
+    Single<ApiResponse<AuthResponse>> signIn(@Body LoginBody body);
 
     @POST("auth/sign-up")
-    g.b.a.b.i<ApiResponse<AuthResponse>> signUp(@Body LoginBody body);
+    Single<ApiResponse<AuthResponse>> signUp(@Body LoginBody body);
 }

@@ -1,11 +1,17 @@
 package io.bribenix;
 
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.di.AppComponent;
 import app.fragment.SessionDeps;
 import app.main.core.api.AddressService;
+
 import io.bribenix.featuresplash.SplashViewModel;
 import io.bribenix.webview.App;
 import io.reactivex.rxjava3.core.Single;
@@ -13,12 +19,6 @@ import io.reactivex.rxjava3.core.Single;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-
-import org.junit.BeforeClass;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The splash routes once, after both its timer and its data load have finished. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,10 +34,10 @@ public class SplashRoutingTest {
         AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).g();
         SessionDeps real = component.bribenixRepositoryProvider.get();
         CountDownLatch answer = new CountDownLatch(1);
-        AddressService slow = body -> new g.b.a.b.i<>(Single.defer(() -> {
+        AddressService slow = body -> Single.defer(() -> {
             answer.await();
-            return real.addressService.touch(body).real;
-        }));
+            return real.addressService.touch(body);
+        });
         SessionDeps deps = new SessionDeps(real.apiAddressProvider, slow, real.userRepository,
                 real.currenciesRepository, real.settingsStorage);
         SplashViewModel splash = new SplashViewModel(real.userRepository, deps, new p.q.w_2());

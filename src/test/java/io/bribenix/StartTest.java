@@ -1,5 +1,12 @@
 package io.bribenix;
 
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +20,7 @@ import app.chart.settings.MessageLog;
 import app.currency.model.Currency;
 import app.currency2.CurrencyRepository;
 import app.di.AppComponent;
+
 import io.bribenix.featuresplash.SplashFragment;
 import io.bribenix.webview.App;
 import io.bribenix.webview.MainActivity;
@@ -22,14 +30,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-
-import org.junit.BeforeClass;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -80,7 +80,7 @@ public class StartTest {
         assertEquals(1250.5f, prefs.getFloat("PREF_BALANCE_LIVE", 0), 0);
         assertEquals(10000f, prefs.getFloat("PREF_BALANCE_DEMO", 0), 0);
         assertEquals(UserRepository.AuthState.Authorized, user.authState.getValue());
-        Currency saved = (Currency) user.gson.b(prefs.getString("PREF_CURRENCY", null), Currency.class);
+        Currency saved = user.gson.fromJson(prefs.getString("PREF_CURRENCY", null), Currency.class);
         assertEquals(new Currency("USD", "$", 2, 1.0), saved);
     }
 }

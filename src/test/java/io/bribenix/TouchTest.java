@@ -1,9 +1,14 @@
 package io.bribenix;
 
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
 
 import app.account.Balances;
 import app.account.UserRepository;
@@ -11,16 +16,11 @@ import app.di.AppComponent;
 import app.fragment.SessionDeps;
 import app.fragment.TouchCallback;
 import app.result.ApiResult;
+
 import io.bribenix.webview.App;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Locale;
-
-import org.junit.After;
-import org.junit.BeforeClass;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The start-up data (touch) call and its failures. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class TouchTest {
 
     private static ApiResult touch() {
         SessionDeps deps = component().bribenixRepositoryProvider.get();
-        return new g.b.a.f.e.c.a<ApiResult<Boolean>>(new TouchCallback<>(deps)).a();
+        return Single.create(new TouchCallback<>(deps)).blockingGet();
     }
 
     @Test

@@ -1,12 +1,13 @@
 package io.bribenix;
 
-import static org.junit.Assert.assertEquals;
-
-import io.bribenix.core.network.response.TradesHistoryResponse;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import static org.junit.Assert.assertEquals;
+
+import io.bribenix.core.network.response.TradesHistoryResponse;
 
 /** A trade-history answer read through the app's Gson, with its times formatted by DateUtils. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +22,7 @@ public class TradesHistoryTest {
                 + "\"close_price\":1.0851,\"command\":0,\"symbol\":\"EURUSD\",\"label\":\"EUR/USD\","
                 + "\"directionType\":\"up\",\"refundAmount\":0,\"profitAmount\":18.5}],"
                 + "\"page\":1,\"perPage\":20,\"total\":1,\"session\":\"s\",\"recaller\":\"r\"}";
-        TradesHistoryResponse history = (TradesHistoryResponse) new j.f.c.j_2().b(json, TradesHistoryResponse.class);
+        TradesHistoryResponse history = new Gson().fromJson(json, TradesHistoryResponse.class);
 
         TradesHistoryResponse.TradeJson trade = history.getTrades().get(0);
         assertEquals(1, history.getTotal());

@@ -54,6 +54,8 @@ import p.n.d.c0;
 import p.n.d.k0;
 import p.y.t_2;
 
+import timber.log.Timber;
+
 /**
  * Login and registration screen. It implements ActivityResultListener so VK login results reach
  * onActivityResult, while Google results arrive through T.
@@ -258,7 +260,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
                 e.printStackTrace();
                 // A failed sign-in is logged with its status code only. The user gets no message.
                 Object[] objArr = {e.e.f};
-                x.a.a.c.a("signInResult:failed code=%s", objArr);
+                Timber.e("signInResult:failed code=%s", objArr);
             }
         }
         ((j.d.f) this.callbackManager.getValue()).a(requestCode, resultCode, intent);
@@ -304,9 +306,9 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         j.a.a.a.q.b callback = new j.a.a.a.q.b() {
             @Override
             public void a(int errorCode) {
-                String message = j.c.a.a.a.k("VK login failed, errorCode: ", errorCode);
+                String message = "VK login failed, errorCode: " + errorCode;
                 Object[] args = new Object[0];
-                x.a.a.c.a(message, args);
+                Timber.e(message, args);
             }
 
             @Override
@@ -320,7 +322,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
                         Intrinsics.checkParameterIsNotNull((UsersGetRequest.UserInfo) result, "result");
                         // 1 is Toast.LENGTH_LONG.
                         Toast.makeText(LoginFragment.this.q(),
-                                j.c.a.a.a.e("Token: ").append(token.b).append(" Email: ").append(token.e_3).toString(), 1)
+                                new StringBuilder("Token: ").append(token.b).append(" Email: ").append(token.e_3).toString(), 1)
                                 .show();
                     }
 

@@ -1,16 +1,15 @@
 package app.auth.observe;
 
 import io.bribenix.feature_auth.viewmodel.TSAViewModel;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.resources2.StringIds;
-
-import g.b.a.e.b;
 
 /**
  * Takes a code request's failure that no mapper turned into a result and shows the network
  * error.
  */
-public final class CodeVerifyError<T> implements b {
+public final class CodeVerifyError<T> implements Consumer {
     public final TSAViewModel viewModel;
 
     public CodeVerifyError(TSAViewModel viewModel) {
@@ -18,7 +17,7 @@ public final class CodeVerifyError<T> implements b {
     }
 
     @Override
-    public void a(Object t) {
+    public void accept(Object t) {
         ((Throwable) t).printStackTrace();
         this.viewModel.messageEvent.j(this.viewModel.context.getString(StringIds.network_error));
     }

@@ -1,13 +1,12 @@
 package app.auth.observe;
 
 import io.bribenix.feature_auth.viewmodel.TSAViewModel;
-
-import g.b.a.e.a;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Stops the dialog's loader once a code request has ended, whatever its outcome.
  */
-public final class CodeVerifyFinally implements a {
+public final class CodeVerifyFinally implements Action {
     public final TSAViewModel viewModel;
 
     public CodeVerifyFinally(TSAViewModel viewModel) {
@@ -15,7 +14,7 @@ public final class CodeVerifyFinally implements a {
     }
 
     @Override
-    public void a() {
+    public void run() {
         this.viewModel.loading.j(Boolean.FALSE);
     }
 }

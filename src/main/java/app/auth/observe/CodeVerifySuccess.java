@@ -15,11 +15,11 @@ public final class CodeVerifySuccess<T> extends SignInSuccess<T> {
     }
 
     @Override
-    public void a(Object t) {
+    public void accept(Object t) {
         if (t instanceof ApiResult.Success) {
             this.viewModel.toggleEvent.j(Boolean.TRUE);
         } else {
-            super.a(t);
+            super.accept(t);
         }
     }
 }

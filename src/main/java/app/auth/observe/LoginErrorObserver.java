@@ -1,16 +1,15 @@
 package app.auth.observe;
 
 import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.resources2.StringIds;
-
-import g.b.a.e.b;
 
 /**
  * Takes a sign-in failure that no mapper turned into a result: shows the network error and stops
  * the loader.
  */
-public final class LoginErrorObserver<T> implements b {
+public final class LoginErrorObserver<T> implements Consumer {
     public final AuthLoginViewModel viewModel;
 
     public LoginErrorObserver(AuthLoginViewModel viewModel) {
@@ -18,7 +17,7 @@ public final class LoginErrorObserver<T> implements b {
     }
 
     @Override
-    public void a(Object t) {
+    public void accept(Object t) {
         ((Throwable) t).printStackTrace();
         this.viewModel.messageEvent.j(this.viewModel.context.getString(StringIds.network_error));
         this.viewModel.loading.j(Boolean.FALSE);

@@ -1,13 +1,12 @@
 package app.auth.observe;
 
 import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.resources2.StringIds;
 import app.result.ApiResult;
 
-import g.b.a.e.b;
-
-public final class LoginStateObserver<T> implements b {
+public final class LoginStateObserver<T> implements Consumer {
     public final AuthLoginViewModel viewModel;
 
     public LoginStateObserver(AuthLoginViewModel viewModel) {
@@ -16,7 +15,7 @@ public final class LoginStateObserver<T> implements b {
     }
 
     @Override
-    public void a(Object t) {
+    public void accept(Object t) {
         ApiResult result = (ApiResult) t;
         if (result instanceof ApiResult.Success) {
             // TRUE completes the login and FALSE asks for the one-time code; authEvents fires for

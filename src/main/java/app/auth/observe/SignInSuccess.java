@@ -1,17 +1,16 @@
 package app.auth.observe;
 
 import io.bribenix.feature_auth.viewmodel.TSAViewModel;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.resources2.StringIds;
 import app.result.ApiResult;
-
-import g.b.a.e.b;
 
 /**
  * Result of a repeated sign-in that asks for a new code. A success needs nothing more; errors
  * are shown as the dialog's message.
  */
-public class SignInSuccess<T> implements b {
+public class SignInSuccess<T> implements Consumer {
     public final TSAViewModel viewModel;
 
     public SignInSuccess(TSAViewModel viewModel) {
@@ -19,7 +18,7 @@ public class SignInSuccess<T> implements b {
     }
 
     @Override
-    public void a(Object t) {
+    public void accept(Object t) {
         ApiResult result = (ApiResult) t;
         if (result instanceof ApiResult.Empty) {
             String address = ((ApiResult.Empty) result).value;

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import app.currency.model.ChartType;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,23 +13,23 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChartSettings {
     public static final String PREF_CHART_TYPE = "PREF_CHART_TYPE";
     public static final String PREF_PERIOD_ID = "PREF_PERIOD_ID";
-    public final g.b.a.i.a<ChartType> chartType;
-    public final g.b.a.i.a<ChartPeriods.Period> period;
+    public final BehaviorSubject<ChartType> chartType;
+    public final BehaviorSubject<ChartPeriods.Period> period;
     public final SharedPreferences prefs;
-    public final g.b.a.i.a<TimeIntervalStorage.TimeInterval> timeInterval;
-    public final g.b.a.i.a<TimeIntervalStorage.TimeMode> timeMode;
+    public final BehaviorSubject<TimeIntervalStorage.TimeInterval> timeInterval;
+    public final BehaviorSubject<TimeIntervalStorage.TimeMode> timeMode;
 
     public ChartSettings(TimeIntervalStorage timeIntervalStorage, ChartPeriods chartPeriods, SharedPreferences sharedPreferences) {
         Intrinsics.checkParameterIsNotNull(timeIntervalStorage, "timeIntervalStorage");
         Intrinsics.checkParameterIsNotNull(chartPeriods, "periodStorage");
         Intrinsics.checkParameterIsNotNull(sharedPreferences, "commonPrefs");
         this.prefs = sharedPreferences;
-        this.timeInterval = g.b.a.i.a.f();
+        this.timeInterval = BehaviorSubject.create();
         // a separate relay is created and seeded with 0.0, then not kept
-        g.b.a.i.a.f().h(0.0);
-        this.period = g.b.a.i.a.f();
-        this.chartType = g.b.a.i.a.f();
-        this.timeMode = g.b.a.i.a.f();
+        BehaviorSubject.create().onNext(0.0);
+        this.period = BehaviorSubject.create();
+        this.chartType = BehaviorSubject.create();
+        this.timeMode = BehaviorSubject.create();
         // With no stored value, this yields quickPeriod's id, 9, which the lookup below cannot
         // find in the list.
         int periodId = sharedPreferences.getInt(PREF_PERIOD_ID, chartPeriods.quickPeriod.id);
@@ -50,11 +52,11 @@ public final class ChartSettings {
                 period = chartPeriods.periods.get(0);
             }
         }
-        this.period.h(period);
+        this.period.onNext(period);
         // The interval is not restored from prefs and always starts at the first stored interval,
         // 1 minute. An empty interval list would throw here. timeMode gets no starting value in
         // this constructor.
-        this.timeInterval.h(timeIntervalStorage.intervals.get(0));
+        this.timeInterval.onNext(timeIntervalStorage.intervals.get(0));
         int i = sharedPreferences.getInt(PREF_CHART_TYPE, 0);
         ChartType selectedType = null;
         for (ChartType type : ChartType.values()) {
@@ -68,6 +70,6 @@ public final class ChartSettings {
         if (selectedType == null) {
             selectedType = ChartType.Area;
         }
-        this.chartType.h(selectedType);
+        this.chartType.onNext(selectedType);
     }
 }

@@ -5,15 +5,14 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-
-import u.z;
 
 /**
  * Adds the device's language as the Accept-Language header to every request.
  */
-public final class AcceptLanguageInterceptor implements z {
+public final class AcceptLanguageInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Intrinsics.checkParameterIsNotNull(chain, "chain");

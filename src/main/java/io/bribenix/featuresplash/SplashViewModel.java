@@ -6,9 +6,22 @@ import app.fragment.SessionDeps;
 import app.fragment.TouchCallback;
 import app.result.ApiResult;
 
-import g.b.a.b.e;
-import g.b.a.b.i;
-import g.b.a.c.b;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.observers.LambdaObserver;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableInterval;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -32,14 +45,14 @@ public final class SplashViewModel extends BaseViewModel {
     
     public final q_2<SplashDestination> destination;
     
-    public b timerSubscription;
+    public Disposable timerSubscription;
     
     public boolean isDataLoaded;
     
     public boolean isTimerFinished;
     
     public static final void routeToDestination(SplashViewModel splashViewModel) {
-        g.b.a.i.a subject = splashViewModel.userRepository.authState;
+        BehaviorSubject subject = splashViewModel.userRepository.authState;
         Intrinsics.checkExpressionValueIsNotNull(subject, "_authStateSubject");
         Object value = subject.getValue();
         // A completed or failed subject holds no current auth state (getValue() is then null)
@@ -64,12 +77,12 @@ public final class SplashViewModel extends BaseViewModel {
         }
         TouchCallback source = new TouchCallback<>(useCase);
         Objects.requireNonNull(source, "source is null");
-        i single = new g.b.a.f.e.c.a<>(source);
+        Single single = new SingleCreate<>(source);
         Intrinsics.checkExpressionValueIsNotNull(single, "Single.create {\n        \u2026)\n            }\n        }");
-        b loadSubscription = single.c(g.b.a.a.a.a.b()).h(g.b.a.h.a.b).e(
-            new g.b.a.e.b() {
+        Disposable loadSubscription = single.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(
+            new Consumer() {
                 @Override
-                public void a(Object o) {
+                public void accept(Object o) {
                     ApiResult apiResult = (ApiResult) o;
                     SplashViewModel model = SplashViewModel.this;
                     // A failed load still counts as loaded so the splash cannot stall on an error.
@@ -80,9 +93,9 @@ public final class SplashViewModel extends BaseViewModel {
                         routeToDestination(model);
                     }
                 }
-            }, new g.b.a.e.b() {
+            }, new Consumer() {
                 @Override
-                public void a(Object o) {
+                public void accept(Object o) {
                     ((Throwable) o).printStackTrace();
                     SplashViewModel model = SplashViewModel.this;
                     model.isDataLoaded = true;
@@ -93,32 +106,32 @@ public final class SplashViewModel extends BaseViewModel {
             });
         Intrinsics.checkExpressionValueIsNotNull(loadSubscription, "loadInitialDataUseCase.l\u2026         }\n            })");
         Intrinsics.checkParameterIsNotNull(loadSubscription, "$this$connect");
-        this.compositeDisposable.c(loadSubscription);
+        this.compositeDisposable.add(loadSubscription);
         // Progress ticks every 2 ms, observed on the main thread
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        g.b.a.b.h scheduler = g.b.a.h.a.a_5;
+        Scheduler scheduler = Schedulers.computation();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Ticks count up from 0 after a 2 ms initial delay, one every 2 ms. Max clamps both values
         // to zero or more.
-        g.b.a.f.e.b.c interval = new g.b.a.f.e.b.c(Math.max(0L, 2L), Math.max(0L, 2L), unit, scheduler);
-        g.b.a.b.h mainScheduler = g.b.a.a.a.a.b();
-        int bufferSize = g.b.a.b.c.a;
+        ObservableInterval interval = new ObservableInterval(Math.max(0L, 2L), Math.max(0L, 2L), unit, scheduler);
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
+        int bufferSize = Flowable.bufferSize();
         Objects.requireNonNull(mainScheduler, "scheduler is null");
-        g.b.a.f.b.b.a(bufferSize, "bufferSize");
-        e observable = new g.b.a.f.e.b.d<>(interval, mainScheduler, false, bufferSize);
-        g.b.a.e.b onNext = new g.b.a.e.b() {
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        Observable observable = new ObservableObserveOn<>(interval, mainScheduler, false, bufferSize);
+        Consumer onNext = new Consumer() {
             @Override
-            public void a(Object o) {
+            public void accept(Object o) {
                 Long tick = (Long) o;
                 // Progress is the raw tick count, so observers see values from 0 up to 1000.
                 SplashViewModel.this.progress.j((int) tick.longValue());
                 // Tick 1000 comes about 2 s in (1001 ticks × 2 ms). The timer is stopped there so
                 // that later ticks cannot route again.
                 if (tick >= 1000) {
-                    b subscription = SplashViewModel.this.timerSubscription;
+                    Disposable subscription = SplashViewModel.this.timerSubscription;
                     if (subscription != null) {
-                        subscription.d();
+                        subscription.dispose();
                     }
                     SplashViewModel model = SplashViewModel.this;
                     if (model.isDataLoaded) {
@@ -130,16 +143,16 @@ public final class SplashViewModel extends BaseViewModel {
                 }
             }
         };
-        g.b.a.e.b onError = g.b.a.f.b.a.d;
-        g.b.a.e.a onComplete = g.b.a.f.b.a.b;
+        Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
+        Action onComplete = Functions.EMPTY_ACTION;
         Objects.requireNonNull(onNext, "onNext is null");
         Objects.requireNonNull(onError, "onError is null");
         Objects.requireNonNull(onComplete, "onComplete is null");
-        g.b.a.f.d.d observer = new g.b.a.f.d.d<>(onNext, onError, onComplete, g.b.a.f.b.a.c);
-        observable.a(observer);
+        LambdaObserver observer = new LambdaObserver<>(onNext, onError, onComplete, Functions.emptyConsumer());
+        observable.subscribe(observer);
         Intrinsics.checkExpressionValueIsNotNull(observer, "Observable.interval(2, T\u2026          }\n            }");
         Intrinsics.checkParameterIsNotNull(observer, "$this$connect");
-        this.compositeDisposable.c(observer);
+        this.compositeDisposable.add(observer);
         // Kept so the tick handler can stop the timer once it reaches 1000.
         this.timerSubscription = observer;
     }

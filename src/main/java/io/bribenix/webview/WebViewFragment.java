@@ -306,7 +306,7 @@ public final class WebViewFragment extends BaseComponentFragment {
             userRepository.saveToken(null);
             // The next sign-in opens the trade page with its own session, not the saved page.
             lastUrl = null;
-            userRepository.authState.h(UserRepository.AuthState.Unauthorized);
+            userRepository.authState.onNext(UserRepository.AuthState.Unauthorized);
             userRepository.securePrefs.edit()
                     .clear()
                     .apply();

@@ -16,7 +16,7 @@ public final class d implements a0.b {
     /** HiltViewModelFactory.ViewModelFactoriesEntryPoint. */
     public interface b {
         /** getHiltViewModelMap(). */
-        Map<String, s.a.a<y>> a();
+        Map<String, javax.inject.Provider<y>> a();
     }
 
     private final Set<String> keySet;
@@ -47,7 +47,7 @@ public final class d implements a0.b {
 
     private <T extends ViewModel> T createHilt(Class<T> modelClass) {
         Object component = viewModelComponentBuilder.savedStateHandle(new w_2()).build();
-        s.a.a<y> provider = ((b) component).a().get(modelClass.getName());
+        javax.inject.Provider<y> provider = ((b) component).a().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName()
                     + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");

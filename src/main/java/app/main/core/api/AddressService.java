@@ -3,6 +3,7 @@ package app.main.core.api;
 import io.bribenix.core.network.request.SessionBody;
 import io.bribenix.core.network.response.TouchResponse;
 import io.bribenix.core.network.response.base.ApiResponse;
+import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -13,5 +14,5 @@ import retrofit2.http.POST;
  */
 public interface AddressService {
     @POST("touch")
-    g.b.a.b.i<ApiResponse<TouchResponse>> touch(@Body SessionBody body);
+    Single<ApiResponse<TouchResponse>> touch(@Body SessionBody body);
 }

@@ -1,6 +1,6 @@
 package io.bribenix.core.network.response;
 
-import j.f.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ public final class AccountResponse {
     public final double balance;
     public final String currency;
     public final String currencySign;
-    @b("demo_balance")
+    @SerializedName("demo_balance")
     public final double demoBalance;
     /**
      * onlyFastAllowed is the only non-final field, so it is the one value that setOnlyFastAllowed

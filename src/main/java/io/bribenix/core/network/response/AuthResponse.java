@@ -1,12 +1,12 @@
 package io.bribenix.core.network.response;
 
-import j.f.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthResponse {
     public final AccountResponse account;
-    @b("otp_type")
+    @SerializedName("otp_type")
     public final String otpType;
     public final String recaller;
     public final String session;

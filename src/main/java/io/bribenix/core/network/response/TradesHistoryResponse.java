@@ -2,7 +2,7 @@ package io.bribenix.core.network.response;
 
 import app.resources3.DateUtils;
 
-import j.f.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.text.ParseException;
 import java.util.List;
@@ -27,15 +27,15 @@ public final class TradesHistoryResponse {
      */
     public static final class TradeJson {
         public final double amount;
-        @b("amount_usd")
+        @SerializedName("amount_usd")
         public final double amountUsd;
-        @b("balance_open")
+        @SerializedName("balance_open")
         public final double balanceOpen;
-        @b("close_ms")
+        @SerializedName("close_ms")
         public final String closeMs;
-        @b("close_price")
+        @SerializedName("close_price")
         public final double closePrice;
-        @b("close_time")
+        @SerializedName("close_time")
         public final String closeTime;
         /**
          * command is a raw int, and this class gives no meaning to its values.
@@ -44,32 +44,32 @@ public final class TradesHistoryResponse {
         public final String currency;
         public final String directionType;
         public final String label;
-        @b("open_ms")
+        @SerializedName("open_ms")
         public final String openMs;
-        @b("open_price")
+        @SerializedName("open_price")
         public final double openPrice;
-        @b("open_time")
+        @SerializedName("open_time")
         public final String openTime;
         /**
          * percentProfit and percentLoss are ints, so they hold whole numbers only.
          */
-        @b("percent_loss")
+        @SerializedName("percent_loss")
         public final int percentLoss;
-        @b("percent_profit")
+        @SerializedName("percent_profit")
         public final int percentProfit;
         public final double profit;
         /**
          * The names passed to b here match the field names, unlike the snake_case names on the
          * other annotated fields.
          */
-        @b("profitAmount")
+        @SerializedName("profitAmount")
         public final double profitAmount;
-        @b("profit_usd")
+        @SerializedName("profit_usd")
         public final double profitUsd;
         public final double rate;
-        @b("refundAmount")
+        @SerializedName("refundAmount")
         public final double refundAmount;
-        @b("refund_time")
+        @SerializedName("refund_time")
         public final String refundTime;
         public final String symbol;
         public final String ticket;
