@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import app.auth.login.AuthForgotFragment;
+
 import io.bribenix.feature_auth.viewmodel.AuthForgotViewModel;
 
 /**
@@ -20,16 +21,16 @@ public final class ForgotClickListener implements View.OnClickListener {
         if (i == 0) {
             AuthForgotFragment fragment = (AuthForgotFragment) this.owner;
             AuthForgotViewModel viewModel = fragment.getViewModel();
-            viewModel.loading.j(Boolean.valueOf(true));
+            viewModel.loading.setValue(Boolean.valueOf(true));
             viewModel.validate();
             // loading is given true before validation and false again before the form moves on, so
             // a valid e-mail's second step is shown last.
             if (!viewModel.isValid()) {
-                viewModel.toastEvent.j(Boolean.valueOf(true));
-                viewModel.loading.j(Boolean.valueOf(false));
+                viewModel.toastEvent.setValue(Boolean.valueOf(true));
+                viewModel.loading.setValue(Boolean.valueOf(false));
             } else {
-                viewModel.loading.j(Boolean.valueOf(false));
-                viewModel.step.j(AuthForgotViewModel.ForgotStep.SECOND);
+                viewModel.loading.setValue(Boolean.valueOf(false));
+                viewModel.step.setValue(AuthForgotViewModel.ForgotStep.SECOND);
             }
         } else if (i == 1) {
             ((AuthForgotFragment) this.owner).requireActivity().onBackPressed();

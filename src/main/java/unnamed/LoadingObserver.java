@@ -4,24 +4,24 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
+
 import app.auth.login.TsaDialogFragment;
 import app.resources2.ResourceIds;
 
 import common.ui.view.ext.ViewExtensions;
 
-import p.q.r_2;
-
 /**
  * The owner must be a TsaDialogFragment and state must be a non-null Boolean. A null state throws
  * NullPointerException on unboxing.
  */
-public final class LoadingObserver<T> implements r_2 {
+public final class LoadingObserver<T> implements Observer {
     public final int action;
 
     public final Object owner;
 
     @Override
-    public final void a(Object state) {
+    public final void onChanged(Object state) {
         int i = this.action;
         if (i == 0) {
             boolean loading = ((Boolean) state).booleanValue();

@@ -7,6 +7,9 @@ import android.util.Patterns;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
@@ -36,9 +39,6 @@ import java.util.Objects;
 
 import kotlin.text.StringsKt;
 
-import p.n.d.p_2;
-import p.q.q_2;
-
 /**
  * The owner must be a LoginFragment. Code 0 opens the forgot screen, and 1 validates the form and
  * submits it. Code 2 passes a list holding only EMAIL, and 3 starts the Google sign-in intent.
@@ -61,35 +61,35 @@ public final class LoginClickListener implements View.OnClickListener {
                 int confirmHidden = (confirmCheckBox.getVisibility() == 0 ? 1 : 0) ^ 1;
                 // Email validity is recomputed from the trimmed value, so surrounding spaces still
                 // pass. A null email makes the state invalid.
-                FieldState<String> infoFieldState = viewModel.emailState.d();
+                FieldState<String> infoFieldState = viewModel.emailState.getValue();
                 if (infoFieldState != null) {
                     String enteredEmail = null;
-                    FieldState<String> state = viewModel.emailState.d();
+                    FieldState<String> state = viewModel.emailState.getValue();
                     if (state != null) {
                         enteredEmail = state.value;
                     }
                     infoFieldState.setValid(enteredEmail != null ? Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((CharSequence) enteredEmail).toString()).matches() : false);
                 }
-                q_2<FieldState<String>> emailLiveData = viewModel.emailState;
+                MutableLiveData<FieldState<String>> emailLiveData = viewModel.emailState;
                 // The same state object is fed back in after setValid changed it in place.
-                emailLiveData.j(emailLiveData.d());
-                viewModel.loading.j(Boolean.TRUE);
+                emailLiveData.setValue(emailLiveData.getValue());
+                viewModel.loading.setValue(Boolean.TRUE);
                 viewModel.validate();
                 // If email, password or currency is null, no request is sent and loading is not
                 // reset here.
                 if (viewModel.isValid()) {
                     AuthManager authManager = viewModel.authUseCase;
-                    FieldState<String> state2 = viewModel.emailState.d();
+                    FieldState<String> state2 = viewModel.emailState.getValue();
                     if (state2 != null) {
                         String email = state2.value;
                         if (email != null) {
-                            FieldState<String> state3 = viewModel.passwordState.d();
+                            FieldState<String> state3 = viewModel.passwordState.getValue();
                             if (state3 != null) {
                                 String password = state3.value;
                                 if (password != null) {
-                                    String currency = viewModel.selectedCurrency.d();
+                                    String currency = viewModel.selectedCurrency.getValue();
                                     if (currency != null) {
-                                        String message = viewModel.errorMessage.d();
+                                        String message = viewModel.errorMessage.getValue();
                                         // The email and message are trimmed, but the password is
                                         // stored and signed exactly as typed. A null message stays
                                         // null.
@@ -128,12 +128,12 @@ public final class LoginClickListener implements View.OnClickListener {
                 } else {
                     // On an invalid form, errorEvent gets true and loading gets false, so the
                     // spinner does not stay on.
-                    viewModel.toastEvent.j(Boolean.TRUE);
-                    viewModel.loading.j(Boolean.FALSE);
+                    viewModel.toastEvent.setValue(Boolean.TRUE);
+                    viewModel.loading.setValue(Boolean.FALSE);
                 }
             } else if (i == 2) {
                 LoginFragment loginFragment = (LoginFragment) this.owner;
-                p_2 requireActivity = loginFragment.z0();
+                FragmentActivity requireActivity = loginFragment.requireActivity();
                 j.a.a.a.q.f[] permissions = {j.a.a.a.q.f.EMAIL};
                 ArrayList<j.a.a.a.q.f> customPermissions = new ArrayList<>(Arrays.asList(permissions));
                 j.a.a.a.a.e(requireActivity, customPermissions);

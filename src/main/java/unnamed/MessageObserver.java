@@ -4,26 +4,26 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import app.resources2.ResourceIds;
+import androidx.lifecycle.Observer;
+
 import app.auth.login.TsaDialogFragment;
 import app.core.R;
+import app.resources2.ResourceIds;
 import app.toast.ToastHelper;
 import app.toast.ToastView;
-
-import p.q.r_2;
 
 /**
  * The owner must be a TsaDialogFragment and state must be a String, or the casts throw. Code 0
  * shows the text as a red toast over the dialog's view, and code 1 writes it into the desc text
  * view.
  */
-public final class MessageObserver<T> implements r_2 {
+public final class MessageObserver<T> implements Observer {
     public final int action;
 
     public final Object owner;
 
     @Override
-    public final void a(Object state) {
+    public final void onChanged(Object state) {
         int i = this.action;
         if (i == 0) {
             String it = (String) state;

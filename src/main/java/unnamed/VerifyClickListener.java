@@ -40,14 +40,14 @@ public final class VerifyClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         int i = this.action;
         if (i == 0) {
-            ((TsaDialogFragment) this.owner).M0(false, false);
+            ((TsaDialogFragment) this.owner).dismiss();
         } else if (i == 1) {
             TSAViewModel viewModel = TsaDialogFragment.viewModelOf((TsaDialogFragment) this.owner);
             TextInputEditText codeEt = (TextInputEditText) ((TsaDialogFragment) this.owner).getCachedTsaView(ResourceIds.codeEt);
             Editable text = codeEt.getText();
             // A null Editable sends an empty code instead of failing.
             String code = text != null ? text.toString() : "";
-            viewModel.loading.j(Boolean.TRUE);
+            viewModel.loading.setValue(Boolean.TRUE);
             AuthManager authManager = viewModel.useCase;
             // The stored credentials and signature are resent along with 1, the typed code, and
             // the pendingCode kept from the earlier attempt.
@@ -64,7 +64,7 @@ public final class VerifyClickListener implements View.OnClickListener {
             new SingleDoFinally<>(observed, onFinally).subscribe(new CodeVerifySuccess<>(viewModel), new CodeVerifyError<>(viewModel));
         } else if (i == 2) {
             TSAViewModel viewModel2 = TsaDialogFragment.viewModelOf((TsaDialogFragment) this.owner);
-            viewModel2.loading.j(Boolean.valueOf(true));
+            viewModel2.loading.setValue(Boolean.valueOf(true));
             AuthManager authManager = viewModel2.useCase;
             // Unlike action 1, this body leaves the flag and code null and sends only pendingCode.
             // The response is mapped with NoOpResponseMapper.

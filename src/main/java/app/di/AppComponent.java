@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKeys;
 
@@ -54,9 +57,6 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
-
-import p.q.w_2;
-import p.q.y;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
@@ -190,7 +190,7 @@ public final class AppComponent extends AppComponentBase {
     public static final class ViewComponentImpl implements q.a.a.c.a.d {
         public final AppComponent appComponent;
         public final ActivityRetainedComponent activityRetainedComponent;
-        public w_2 savedStateHandle;
+        public SavedStateHandle savedStateHandle;
 
         public ViewComponentImpl(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent) {
             this.appComponent = appComponent;
@@ -198,14 +198,14 @@ public final class AppComponent extends AppComponentBase {
         }
 
         @Override
-        public ViewComponentImpl savedStateHandle(w_2 handle) {
+        public ViewComponentImpl savedStateHandle(SavedStateHandle handle) {
             this.savedStateHandle = handle;
             return this;
         }
 
         @Override
         public ViewModelFactoryImpl build() {
-            j.f.a.d.d.q.e.h(savedStateHandle, w_2.class);
+            j.f.a.d.d.q.e.h(savedStateHandle, SavedStateHandle.class);
             return new ViewModelFactoryImpl(appComponent, activityRetainedComponent, savedStateHandle);
         }
     }
@@ -298,9 +298,9 @@ public final class AppComponent extends AppComponentBase {
 
         public final AppComponent appComponent;
         public final ActivityRetainedComponent activityRetainedComponent;
-        public final w_2 savedStateHandle;
+        public final SavedStateHandle savedStateHandle;
 
-        public ViewModelFactoryImpl(AppComponent appComponent, ActivityRetainedComponent arc, w_2 savedStateHandle) {
+        public ViewModelFactoryImpl(AppComponent appComponent, ActivityRetainedComponent arc, SavedStateHandle savedStateHandle) {
             this.appComponent = appComponent;
             this.activityRetainedComponent = arc;
             this.savedStateHandle = savedStateHandle;
@@ -314,7 +314,7 @@ public final class AppComponent extends AppComponentBase {
         }
 
         @Override
-        public Map<String, Provider<y>> a() {
+        public Map<String, Provider<ViewModel>> a() {
             // Keys are fully qualified class names and must match the key set in
             // ActivityComponentImpl.a(). The size hint 4 matches the entry count.
             MapBuilder mapBuilder = MapBuilder.newMapBuilder(4);

@@ -1,12 +1,13 @@
 package app.di;
 
-import p.q.a0;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base activity that builds its component manager lazily and hands intent extras to the view-model
  * factory.
  */
-public abstract class BaseComponentActivity extends p.b.k.e implements q.a.b.b {
+public abstract class BaseComponentActivity extends AppCompatActivity implements q.a.b.b {
   public volatile q.a.a.c.c.a componentManager;
 
   public final Object componentLock = new Object();
@@ -34,8 +35,8 @@ public abstract class BaseComponentActivity extends p.b.k.e implements q.a.b.b {
   }
 
   @Override
-  public a0.b t() {
-    a0.b defaultFactory = super.t();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     q.a.a.c.b.c factoryProvider = j.f.a.d.d.q.e.G(this, q.a.a.c.b.a.class).a();
     // Intent extras are passed when there is an intent, otherwise null.
     return factoryProvider.a(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);

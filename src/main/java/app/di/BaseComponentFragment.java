@@ -6,13 +6,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import io.bribenix.webview.WebViewFragment;
 
-import p.q.a0;
-
-public abstract class BaseComponentFragment extends p.n.d.m implements q.a.b.b {
+public abstract class BaseComponentFragment extends Fragment implements q.a.b.b {
   public ContextWrapper contextWrapper;
 
   public volatile q.a.a.c.c.f componentManager;
@@ -29,8 +30,8 @@ public abstract class BaseComponentFragment extends p.n.d.m implements q.a.b.b {
   }
 
   @Override
-  public void U(Activity activity) {
-    I = true;
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     // The condition holds only when no wrapper exists yet or the wrapper was built for this same
     // activity.
     j.f.a.d.d.q.e.w(contextWrapper == null || q.a.a.c.c.f.b(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
@@ -39,8 +40,8 @@ public abstract class BaseComponentFragment extends p.n.d.m implements q.a.b.b {
   }
 
   @Override
-  public LayoutInflater f0(Bundle savedInstanceState) {
-    LayoutInflater layoutInflater = z();
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapper tied to this fragment.
     return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
   }
@@ -68,25 +69,25 @@ public abstract class BaseComponentFragment extends p.n.d.m implements q.a.b.b {
   }
 
   public final void initContextWrapper() {
-    // The wrapper is built once and reused, so q() keeps returning the same instance.
+    // The wrapper is built once and reused, so getContext() keeps returning the same instance.
     if (contextWrapper == null) {
-      Context context = super.q();
+      Context context = super.getContext();
       contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
     }
   }
 
   @Override
-  public void V(Context context) {
-    super.V(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     initContextWrapper();
     inject();
   }
 
   @Override
-  public Context q() {
+  public Context getContext() {
     // Null only when no base context and no wrapper exist; an existing wrapper is returned even
     // after the base context is gone.
-    if (super.q() == null && contextWrapper == null) {
+    if (super.getContext() == null && contextWrapper == null) {
       return null;
     }
     initContextWrapper();
@@ -94,7 +95,7 @@ public abstract class BaseComponentFragment extends p.n.d.m implements q.a.b.b {
   }
 
   @Override
-  public a0.b r() {
-    return j.f.a.d.d.q.e.N(this, super.r());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return j.f.a.d.d.q.e.N(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,12 +2,14 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import io.bribenix.webview.MainActivity;
 
 /**
- * Injects the activity into its component at most once, no matter how often a(Context) is called.
+ * Injects the activity into its component at most once, no matter how often onContextAvailable is called.
  */
-public class MainActivityInjector implements p.a.f.b {
+public class MainActivityInjector implements OnContextAvailableListener {
     public final BaseComponentActivity activity;
 
     public MainActivityInjector(BaseComponentActivity activity) {
@@ -15,7 +17,7 @@ public class MainActivityInjector implements p.a.f.b {
     }
 
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         // The flag is set before injecting, so a nested call during inject does not inject a
         // second time. The activity must be a MainActivity, or the cast fails.
         if (!activity.injected) {

@@ -1,6 +1,7 @@
 package app.di;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.resources.ViewIds;
@@ -15,16 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavigateRunnable implements Runnable {
     public final MainActivity activity;
-    public final p.u.l navArgs;
+    public final NavDirections navArgs;
 
-    public NavigateRunnable(MainActivity activity, p.u.l navDirections) {
+    public NavigateRunnable(MainActivity activity, NavDirections navDirections) {
         this.activity = activity;
         this.navArgs = navDirections;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        androidx.fragment.app.Fragment findFragmentById = this.activity.v().H(ViewIds.navHostFragment);
+        androidx.fragment.app.Fragment findFragmentById = this.activity.getSupportFragmentManager().findFragmentById(ViewIds.navHostFragment);
         Intrinsics.checkExpressionValueIsNotNull(findFragmentById, "navHostFragment");
         Intrinsics.checkParameterIsNotNull(findFragmentById, "$this$findNavController");
         NavController findNavController = NavHostFragment.findNavController(findFragmentById);

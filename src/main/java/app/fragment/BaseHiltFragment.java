@@ -6,18 +6,18 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import io.bribenix.featuresplash.SplashFragment;
-
-import p.n.d.m;
-import p.q.a0;
 
 /**
  * Hilt base: the context wrapper and component manager are created lazily, and injection runs at
  * most once.
  */
-public abstract class BaseHiltFragment extends m implements q.a.b.b {
+public abstract class BaseHiltFragment extends Fragment implements q.a.b.b {
     public ContextWrapper contextWrapper;
     public volatile q.a.a.c.c.f componentManager;
     public final Object componentLock = new Object();
@@ -35,21 +35,21 @@ public abstract class BaseHiltFragment extends m implements q.a.b.b {
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.q(), this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
         }
     }
 
     @Override
-    public void V(Context context) {
+    public void onAttach(Context context) {
         // Each attach path builds the wrapper before injecting.
-        super.V(context);
+        super.onAttach(context);
         initContextWrapper();
         injectFragment();
     }
 
     @Override
-    public void U(Activity activity) {
-        this.I = true;
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper currentWrapper = this.contextWrapper;
         // Fails when the fragment is attached again to another activity than the one its wrapper
         // was built on.
@@ -59,8 +59,8 @@ public abstract class BaseHiltFragment extends m implements q.a.b.b {
     }
 
     @Override
-    public LayoutInflater f0(Bundle bundle) {
-        LayoutInflater inflater = z();
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The returned inflater is built over a fragment context wrapper.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
@@ -79,11 +79,11 @@ public abstract class BaseHiltFragment extends m implements q.a.b.b {
         return this.componentManager.g();
     }
 
-    @Override // p.n.d.m
-    public Context q() {
+    @Override // Fragment
+    public Context getContext() {
         // Null only while there is neither a base context nor a wrapper; otherwise always the
         // wrapper.
-        if (super.q() == null && this.contextWrapper == null) {
+        if (super.getContext() == null && this.contextWrapper == null) {
             return null;
         }
         initContextWrapper();
@@ -91,8 +91,8 @@ public abstract class BaseHiltFragment extends m implements q.a.b.b {
     }
 
     @Override
-    public a0.b r() {
-        return j.f.a.d.d.q.e.N(this, super.r());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return j.f.a.d.d.q.e.N(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void injectFragment() {

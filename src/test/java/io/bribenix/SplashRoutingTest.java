@@ -1,5 +1,7 @@
 package io.bribenix;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,13 +42,13 @@ public class SplashRoutingTest {
         });
         SessionDeps deps = new SessionDeps(real.apiAddressProvider, slow, real.userRepository,
                 real.currenciesRepository, real.settingsStorage);
-        SplashViewModel splash = new SplashViewModel(real.userRepository, deps, new p.q.w_2());
+        SplashViewModel splash = new SplashViewModel(real.userRepository, deps, new SavedStateHandle());
         List<SplashViewModel.SplashDestination> routes = new ArrayList<>();
         splash.destination.observeForever(routes::add);
 
         AppHost.waitFor(() -> splash.isTimerFinished);
-        assertEquals(Integer.valueOf(1000), splash.progress.d());
-        assertNull(splash.destination.d());
+        assertEquals(Integer.valueOf(1000), splash.progress.getValue());
+        assertNull(splash.destination.getValue());
 
         answer.countDown();
         AppHost.waitFor(() -> !routes.isEmpty());

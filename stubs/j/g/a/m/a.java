@@ -31,7 +31,7 @@ public final class a {
     public final j.g.a.d.c listConfig;
     public final j.g.a.d.d rowConfig;
     /** Selected country. */
-    public final p.q.q_2<j.g.a.k.a> b_3 = new p.q.q_2<>();
+    public final androidx.lifecycle.MutableLiveData<j.g.a.k.a> b_3 = new androidx.lifecycle.MutableLiveData<>();
     /** Listener called when a country is chosen in the dialog. */
     public kotlin.jvm.functions.Function1<j.g.a.k.a, kotlin.Unit> e_3;
     /** Attached views. */
@@ -54,7 +54,7 @@ public final class a {
         if (d == null) {
             return;
         }
-        j.g.a.k.a country = b_3.d();
+        j.g.a.k.a country = b_3.getValue();
         d.tvCountryInfo.setText(country != null ? viewConfig.textGenerator.invoke(country) : dataStore.b.d);
         if (d.tvEmojiFlag != null) {
             d.tvEmojiFlag.setText(country != null ? viewConfig.flagProvider.a(country) : "");

@@ -9,6 +9,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.Observer;
 
 import app.auth.R;
 import app.auth.viewmodel.EmailViewModel;
@@ -26,10 +28,6 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import o.a.a.a.a;
-
-import p.q.r_2;
-
 import unnamed.ForgotClickListener;
 
 /**
@@ -45,7 +43,7 @@ public final class AuthForgotFragment extends HiltBaseFragment {
 
 	// ViewModels
 
-	public final Lazy viewModelDelegate = a.v(this, Reflection.getOrCreateKotlinClass(AuthForgotViewModel.class), new ForgotViewModelStoreProvider(new ForgotOwnerProvider(this)), null);
+	public final Lazy viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthForgotViewModel.class), new ForgotViewModelStoreProvider(new ForgotOwnerProvider(this)), this::getDefaultViewModelCreationExtras, null);
 
 	@Override
 	public AuthForgotViewModel getViewModel() {
@@ -64,7 +62,7 @@ public final class AuthForgotFragment extends HiltBaseFragment {
 		}
 		view = (View) viewCache.get(id);
 		if (view == null) {
-			view = K;
+			view = getView();
 			// With no view yet there is nothing to search. Null is returned and nothing is cached,
 			// so a later call can still find the view.
 			if (view == null) {
@@ -79,7 +77,7 @@ public final class AuthForgotFragment extends HiltBaseFragment {
 	}
 
 	@Override
-	public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkParameterIsNotNull(inflater, "inflater");
 		return inflater.inflate(R.layout.fragment_auth_forgot, container, false);
 	}
@@ -88,10 +86,10 @@ public final class AuthForgotFragment extends HiltBaseFragment {
 	public void observeViewModel() {
 
 		super.observeViewModel();
-		getViewModel().step.e(L(), new r_2() {
+		getViewModel().step.observe(getViewLifecycleOwner(), new Observer() {
 
 			@Override
-			public void a(Object value) {
+			public void onChanged(Object value) {
 				// Any step other than FIRST counts as the second step.
 				if ((AuthForgotViewModel.ForgotStep) value == AuthForgotViewModel.ForgotStep.FIRST) {
 					Group step1Group = (Group) getCachedView(R.id.forgotStep1Group);
@@ -112,14 +110,14 @@ public final class AuthForgotFragment extends HiltBaseFragment {
 				Intrinsics.checkExpressionValueIsNotNull(textView, "emailStep2Tv");
 				// Shows the email entered in step one. When there is no state or no value, the
 				// text is empty.
-				EmailViewModel.FieldState emailState = getViewModel().emailState.d();
+				EmailViewModel.FieldState emailState = getViewModel().emailState.getValue();
 				textView.setText(emailState != null && emailState.value != null ? (String) emailState.value : "");
 			}
 		});
-		getViewModel().loading.e(L(), new r_2() {
+		getViewModel().loading.observe(getViewLifecycleOwner(), new Observer() {
 
 			@Override
-			public void a(Object value) {
+			public void onChanged(Object value) {
 
 				Boolean isLoading = (Boolean) value;
 				ProgressBar progressBar = (ProgressBar) getCachedView(R.id.loader);
@@ -136,7 +134,7 @@ public final class AuthForgotFragment extends HiltBaseFragment {
 	}
 
 	@Override
-	public void s0(View view, Bundle savedInstanceState) {
+	public void onViewCreated(View view, Bundle savedInstanceState) {
 		Intrinsics.checkParameterIsNotNull(view, "view");
 		Intrinsics.checkParameterIsNotNull(view, "view");
 		observeViewModel();
@@ -157,8 +155,8 @@ public final class AuthForgotFragment extends HiltBaseFragment {
 	}
 
 	@Override
-	public void d0() {
-		super.d0();
+	public void onDestroyView() {
+		super.onDestroyView();
 		if (viewCache != null) {
 			viewCache.clear();
 		}

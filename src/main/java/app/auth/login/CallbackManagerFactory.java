@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless instance. Every a() call builds a new manager.
+ * Shared stateless instance. Every invoke() call builds a new manager.
  */
 public final class CallbackManagerFactory extends Lambda<j.d.f> implements Function0<j.d.f> {
     public static final CallbackManagerFactory INSTANCE = new CallbackManagerFactory();

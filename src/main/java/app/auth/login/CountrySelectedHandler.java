@@ -3,6 +3,8 @@ package app.auth.login;
 import android.util.Log;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.auth.R;
 
 import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
@@ -30,7 +32,7 @@ public final class CountrySelectedHandler extends Lambda<Unit> implements Functi
         AuthLoginViewModel viewModel = this.owner.getViewModel();
         // A null country publishes null.
         String code = country != null ? country.e : null;
-        p.q.q_2<String> errorMessage = viewModel.errorMessage;
+        MutableLiveData<String> errorMessage = viewModel.errorMessage;
         if (code != null) {
             Locale locale = Locale.ROOT;
             Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.ROOT");
@@ -38,7 +40,7 @@ public final class CountrySelectedHandler extends Lambda<Unit> implements Functi
             code = code.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(code, "(this as java.lang.String).toLowerCase(locale)");
         }
-        errorMessage.j(code);
+        errorMessage.setValue(code);
         ((TextView) this.owner.findViewCached(R.id.tvSelectedCountry)).post(new CountryFlagVisibilityTask(this, country));
         return Unit.INSTANCE;
     }

@@ -24,8 +24,8 @@ public final class CurrencyPickerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PopupMenu popupMenu = new PopupMenu(this.owner.q(), (TextView) this.owner.findViewCached(R.id.currencyTv));
-        List list = (List) this.owner.getViewModel().currencies.d();
+        PopupMenu popupMenu = new PopupMenu(this.owner.getContext(), (TextView) this.owner.findViewCached(R.id.currencyTv));
+        List list = (List) this.owner.getViewModel().currencies.getValue();
         // If no currency list has been loaded yet, a click does nothing and no menu is shown.
         if (list != null) {
 
@@ -45,7 +45,7 @@ public final class CurrencyPickerClickListener implements View.OnClickListener {
                     String currency = menuItem.getTitle().toString();
                     if (viewModel != null) {
                         Intrinsics.checkParameterIsNotNull(currency, "currency");
-                        viewModel.selectedCurrency.j(currency);
+                        viewModel.selectedCurrency.setValue(currency);
                         // Returning true marks the menu click as handled.
                         return true;
                     }

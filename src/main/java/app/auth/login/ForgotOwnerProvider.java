@@ -1,21 +1,24 @@
 package app.auth.login;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Always returns the fragment given at construction. That fragment is the ViewModel owner.
  */
-public final class ForgotOwnerProvider extends Lambda<p.n.d.m> implements Function0<p.n.d.m> {
-    public final p.n.d.m fragment;
+public final class ForgotOwnerProvider extends Lambda<Fragment> implements Function0<Fragment> {
+    public final Fragment fragment;
 
-    public ForgotOwnerProvider(p.n.d.m fragment) {
+    public ForgotOwnerProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public p.n.d.m invoke() {
+    public Fragment invoke() {
         return this.fragment;
     }
 }

@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.ui.form.InputFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import j.f.a.d.d.q.e;
-
-import p.q.a0;
 
 public abstract class HiltBaseFragment extends InputFragment implements q.a.b.b {
 
@@ -39,18 +39,18 @@ public abstract class HiltBaseFragment extends InputFragment implements q.a.b.b 
 	}
 
 	@Override
-	public LayoutInflater f0(Bundle savedInstanceState) {
-		LayoutInflater inflater = z();
+	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// The inflater is rebuilt over a context wrapper bound to this fragment.
 		return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
 	}
 
 	@Override
-	public Context q() {
+	public Context getContext() {
 
 		// Returns null only when there is neither a host context nor an existing wrapper.
 		// Otherwise it always returns the wrapper.
-		if (super.q() == null && contextWrapper == null) {
+		if (super.getContext() == null && contextWrapper == null) {
 			return null;
 		}
 		initContextWrapper();
@@ -58,8 +58,8 @@ public abstract class HiltBaseFragment extends InputFragment implements q.a.b.b 
 	}
 
 	@Override
-	public void U(Activity activity) {
-		I = true;
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 		// Attaching again to a different activity fails this check.
 		e.w(contextWrapper == null || q.a.a.c.c.f.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContextWrapper();
@@ -67,15 +67,15 @@ public abstract class HiltBaseFragment extends InputFragment implements q.a.b.b 
 	}
 
 	@Override
-	public void V(Context context) {
-		super.V(context);
+	public void onAttach(Context context) {
+		super.onAttach(context);
 		initContextWrapper();
 		injectFragment();
 	}
 
 	public final void initContextWrapper() {
 		if (contextWrapper == null) {
-			Context context = super.q();
+			Context context = super.getContext();
 			contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
 		}
 	}
@@ -91,7 +91,7 @@ public abstract class HiltBaseFragment extends InputFragment implements q.a.b.b 
 	}
 
 	@Override
-	public a0.b r() {
-		return e.N(this, super.r());
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return e.N(this, super.getDefaultViewModelProviderFactory());
 	}
 }

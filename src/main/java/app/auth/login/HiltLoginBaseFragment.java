@@ -6,14 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import app.auth.viewmodel.EmailViewModel;
 import app.ui.form.PasswordInputFragment;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import j.f.a.d.d.q.e;
-
-import p.q.a0;
 
 /**
  * Same Hilt attach and injection rules as HiltBaseFragment, built on PasswordInputFragment.
@@ -43,16 +44,16 @@ public abstract class HiltLoginBaseFragment extends PasswordInputFragment implem
 	}
 
 	@Override
-	public LayoutInflater f0(Bundle savedInstanceState) {
-		LayoutInflater inflater = z();
+	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
 	}
 
 	@Override
-	public Context q() {
+	public Context getContext() {
 
 		// Returns null only when there is no host context and no wrapper yet.
-		if (super.q() == null && contextWrapper == null) {
+		if (super.getContext() == null && contextWrapper == null) {
 			return null;
 		}
 		initContextWrapper();
@@ -60,8 +61,8 @@ public abstract class HiltLoginBaseFragment extends PasswordInputFragment implem
 	}
 
 	@Override
-	public void U(Activity activity) {
-		I = true;
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 		// Attaching again to a different activity fails this check.
 		e.w(contextWrapper == null || q.a.a.c.c.f.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContextWrapper();
@@ -69,15 +70,15 @@ public abstract class HiltLoginBaseFragment extends PasswordInputFragment implem
 	}
 
 	@Override
-	public void V(Context context) {
-		super.V(context);
+	public void onAttach(Context context) {
+		super.onAttach(context);
 		initContextWrapper();
 		injectFragment();
 	}
 
 	public final void initContextWrapper() {
 		if (contextWrapper == null) {
-			Context context = super.q();
+			Context context = super.getContext();
 			contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
 		}
 	}
@@ -91,8 +92,8 @@ public abstract class HiltLoginBaseFragment extends PasswordInputFragment implem
 	}
 
 	@Override
-	public a0.b r() {
-		return e.N(this, super.r());
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return e.N(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override

@@ -14,8 +14,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.Observer;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -50,24 +56,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import p.n.d.c0;
-import p.n.d.k0;
 import p.y.t_2;
 
 import timber.log.Timber;
 
 /**
  * Login and registration screen. It implements ActivityResultListener so VK login results reach
- * onActivityResult, while Google results arrive through T.
+ * handleActivityResult, while Google results arrive through onActivityResult.
  */
 public final class LoginFragment extends HiltLoginBaseFragment implements ActivityResultListener {
     /**
      * The store and factory both come from the activity, so this view model is shared with other
      * fragments of that activity and outlives this fragment's view.
      */
-    public final Lazy viewModel = o.a.a.a.a.v(this, Reflection.getOrCreateKotlinClass(AuthLoginViewModel.class), new ViewModelStoreProvider(this), new ViewModelFactoryProvider(this));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AuthLoginViewModel.class), new ViewModelStoreProvider(this), this::getDefaultViewModelCreationExtras, new ViewModelFactoryProvider(this));
     /**
-     * Created on first use. T passes every activity result to it, whatever the request code.
+     * Created on first use. onActivityResult passes every activity result to it, whatever the request code.
      */
     public final Lazy callbackManager = LazyKt.lazy(CallbackManagerFactory.INSTANCE);
     /**
@@ -78,10 +82,10 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
     /**
      * Passing true means the callback is enabled as soon as it is created.
      */
-    public final p.a.d backPressedCallback = new p.a.d(true) {
+    public final OnBackPressedCallback backPressedCallback = new OnBackPressedCallback(true) {
         @Override
-        public void a() {
-            c0 fragmentManager = LoginFragment.this.p();
+        public void handleOnBackPressed() {
+            FragmentManager fragmentManager = LoginFragment.this.getChildFragmentManager();
             Intrinsics.checkExpressionValueIsNotNull(fragmentManager, "childFragmentManager");
             int backStackSize = LoginFragment.this.getChildFragmentManager().getBackStackEntryCount();
             // Back presses are handled inside this fragment while the child manager holds entries,
@@ -90,15 +94,15 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
             if (backStackSize > 0) {
                 LoginFragment.this.getChildFragmentManager().popBackStack();
             } else {
-                // b() runs before the press is passed to the activity. Without it, the activity
+                // remove() runs before the press is passed to the activity. Without it, the activity
                 // would route the same press straight back to this callback.
-                b();
-                LoginFragment.this.z0().onBackPressed();
+                remove();
+                LoginFragment.this.requireActivity().onBackPressed();
             }
         }
     };
     /**
-     * Filled lazily by findViewCached and emptied by onStarted, which d0 calls.
+     * Filled lazily by findViewCached and emptied by onStarted, which onDestroyView calls.
      */
     public HashMap viewCache;
 
@@ -114,7 +118,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
          */
         @Override
         public j.f.a.d.b.a.d.a invoke() {
-            p.n.d.p_2 activity = LoginFragment.this.z0();
+            FragmentActivity activity = LoginFragment.this.requireActivity();
             GoogleSignInOptions defaults = GoogleSignInOptions.t;
             new HashSet<>();
             new HashMap<>();
@@ -128,7 +132,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
             String hostedDomain = defaults.l;
             Map<Integer, j.f.a.d.b.a.d.c.a> extensions = GoogleSignInOptions.h(defaults.m);
             String logSessionId = defaults.n;
-            String webClientId = LoginFragment.this.K(R.string.google_oauth_web_id);
+            String webClientId = LoginFragment.this.getString(R.string.google_oauth_web_id);
             t_2.j(webClientId);
             // A preset server client id that differs from the resource value is rejected here
             // rather than silently replaced.
@@ -153,12 +157,12 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
      * skipped when unset.
      */
     public static final void openForgotFragment(LoginFragment loginFragment) {
-        c0 fragmentManager = loginFragment.p();
-        k0 transaction = new p.n.d.a(fragmentManager);
+        FragmentManager fragmentManager = loginFragment.getChildFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         AuthForgotFragment authForgotFragment = new AuthForgotFragment();
-        transaction.g(R.id.forgotFragmentContainer, authForgotFragment);
-        transaction.c(null);
-        transaction.d();
+        transaction.replace(R.id.forgotFragmentContainer, authForgotFragment);
+        transaction.addToBackStack(null);
+        transaction.commit();
         Function0<Unit> callback = loginFragment.dismissCallback;
         if (callback != null) {
             callback.invoke();
@@ -192,7 +196,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
      */
     @Override
     public void onFieldEnabled() {
-        p.n.d.p_2 activity = m();
+        FragmentActivity activity = getActivity();
         InputFragment.ActionListener listener = (InputFragment.ActionListener) (!(activity instanceof InputFragment.ActionListener) ? null : activity);
         if (listener != null) {
             listener.onActionCompleted();
@@ -207,10 +211,10 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
     public final void setLoginMode(boolean isLogin) {
         TextView textView = (TextView) findViewCached(R.id.loginBtn);
         Intrinsics.checkExpressionValueIsNotNull(textView, "loginBtn");
-        textView.setText(K(isLogin ? R.string.login_to_account : R.string.register));
+        textView.setText(getString(isLogin ? R.string.login_to_account : R.string.register));
         TextView textView2 = (TextView) findViewCached(R.id.forgotBtn);
         Intrinsics.checkExpressionValueIsNotNull(textView2, "forgotBtn");
-        textView2.setText(K(isLogin ? R.string.forgot_password : R.string.do_you_have_an_account));
+        textView2.setText(getString(isLogin ? R.string.forgot_password : R.string.do_you_have_an_account));
         TextView textView3 = (TextView) findViewCached(R.id.currencyTv);
         Intrinsics.checkExpressionValueIsNotNull(textView3, "currencyTv");
         // isLogin ^ true equals !isLogin. The values 0 and 8 are View.VISIBLE and View.GONE.
@@ -233,8 +237,8 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
      * call at the end still forwards every result.
      */
     @Override
-    public void T(int requestCode, int resultCode, Intent intent) {
-        super.T(requestCode, resultCode, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 100) {
             j.f.a.d.b.a.d.b signInResult = j.f.a.d.b.a.d.c.h.a(intent);
             GoogleSignInAccount signInAccount = signInResult.f;
@@ -255,7 +259,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
                 sb.append(" Email: ");
                 sb.append(googleSignInAccount != null ? googleSignInAccount.h : null);
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(q(), sb.toString(), 0).show();
+                Toast.makeText(getContext(), sb.toString(), 0).show();
             } catch (j.f.a.d.d.m.b e) {
                 e.printStackTrace();
                 // A failed sign-in is logged with its status code only. The user gets no message.
@@ -288,7 +292,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         if (view != null) {
             return view;
         }
-        View view2 = this.K;
+        View view2 = getView();
         if (view2 == null) {
             return null;
         }
@@ -321,7 +325,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
                     public void b(Object result) {
                         Intrinsics.checkParameterIsNotNull((UsersGetRequest.UserInfo) result, "result");
                         // 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(LoginFragment.this.q(),
+                        Toast.makeText(LoginFragment.this.getContext(),
                                 new StringBuilder("Token: ").append(token.b).append(" Email: ").append(token.e_3).toString(), 1)
                                 .show();
                     }
@@ -338,18 +342,18 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
     }
 
     @Override
-    public View b0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         // attachToRoot is false, so the layout is returned rather than added to viewGroup.
         return layoutInflater.inflate(R.layout.fragment_auth_login, viewGroup, false);
     }
 
     @Override
-    public void d0() {
+    public void onDestroyView() {
         // After the cache is cleared, findViewCached looks views up again from the current root
         // view instead of returning stale ones.
-        super.d0();
-        this.backPressedCallback.b();
+        super.onDestroyView();
+        this.backPressedCallback.remove();
         onStarted();
     }
 
@@ -360,9 +364,9 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
     @Override
     public void observeViewModel() {
         super.observeViewModel();
-        getViewModel().loading.e(L(), new p.q.r_2() {
+        getViewModel().loading.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 Boolean isLoading = (Boolean) value;
                 ProgressBar loader = (ProgressBar) LoginFragment.this.findViewCached(R.id.loader);
                 Intrinsics.checkExpressionValueIsNotNull(loader, "loader");
@@ -373,12 +377,12 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
                 ViewExtensions.setVisible(loginButton, !isLoading);
             }
         });
-        getViewModel().messageEvent.e(L(), new LoginStateObserver<>(0, this));
-        getViewModel().selectedCurrency.e(L(), new LoginStateObserver<>(1, this));
-        getViewModel().twoFactorRequired.e(L(), new p.q.r_2() {
+        getViewModel().messageEvent.observe(getViewLifecycleOwner(), new LoginStateObserver<>(0, this));
+        getViewModel().selectedCurrency.observe(getViewLifecycleOwner(), new LoginStateObserver<>(1, this));
+        getViewModel().twoFactorRequired.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void a(Object value) {
-                new TsaDialogFragment().P0(LoginFragment.this.p(), "TSADialogFragment");
+            public void onChanged(Object value) {
+                new TsaDialogFragment().show(LoginFragment.this.getChildFragmentManager(), "TSADialogFragment");
             }
         });
     }
@@ -388,14 +392,14 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
      * the back callback is registered. The screen opens in login mode.
      */
     @Override
-    public void s0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         observeViewModel();
-        String countryCode = getViewModel().errorMessage.d();
+        String countryCode = getViewModel().errorMessage.getValue();
         // With no stored country code, the picker starts from a default selection instead of a
         // given code.
         j.g.a.d.e.b initialSelection = countryCode == null ? new j.g.a.d.e.b.a(null, 1) : new j.g.a.d.e.b.c(countryCode);
-        Context context = A0();
+        Context context = requireContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
         ConstraintLayout constraintLayout = (ConstraintLayout) findViewCached(R.id.countryPickerLayout);
         Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "countryPickerLayout");
@@ -429,12 +433,12 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         j.g.a.k.b.a labels = dataStore.b;
         // Replaces the picker's auto-detect and search labels with app strings before the picker
         // is built.
-        String autoDetectLabel = K(R.string.auto_detect);
+        String autoDetectLabel = getString(R.string.auto_detect);
         Intrinsics.checkExpressionValueIsNotNull(autoDetectLabel, "getString(R.string.auto_detect)");
         Intrinsics.checkNotNullParameter(autoDetectLabel, "<set-?>");
         labels.d = autoDetectLabel;
         j.g.a.k.b.a labels2 = dataStore.b;
-        String searchLabel = K(android.R.string.search_go);
+        String searchLabel = getString(android.R.string.search_go);
         Intrinsics.checkExpressionValueIsNotNull(searchLabel, "getString(android.R.string.search_go)");
         Intrinsics.checkNotNullParameter(searchLabel, "<set-?>");
         labels2.b = searchLabel;
@@ -459,7 +463,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         j.g.a.m.a countryPicker = new j.g.a.m.a(context, dataStore, selectionConfig, dialogConfig, listConfig, itemConfig, false, 64);
         countryPicker.e_3 = countrySelectedHandler;
         // The handler gets the picker's current selection immediately, before any user choice.
-        countrySelectedHandler.invoke(countryPicker.b_3.d());
+        countrySelectedHandler.invoke(countryPicker.b_3.getValue());
         Intrinsics.checkNotNullParameter(constraintLayout, "container");
         Intrinsics.checkNotNullParameter(textView, "tvCountryInfo");
         ViewGroup viewGroup = (countryPicker.d = new j.g.a.m.a.a_2(constraintLayout, textView, textView2, null)).a;
@@ -481,18 +485,18 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         ((TextView) findViewCached(R.id.currencyTv)).setOnClickListener(new CurrencyPickerClickListener(this));
         ((MaterialCheckBox) findViewCached(R.id.confirmCheckBox)).setOnClickListener(new unnamed.LoginClickListener(4, this));
         ((TextView) findViewCached(R.id.confirmTv)).setOnClickListener(new unnamed.LoginClickListener(5, this));
-        ComponentActivity activity = z0();
+        ComponentActivity activity = requireActivity();
         Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
         // Registers the back-press callback with the activity's dispatcher.
         OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
-        p.a.d callback = this.backPressedCallback;
-        // Added with no lifecycle owner, so nothing here ties it to the view lifecycle. d0 is
-        // where this fragment calls b() on it.
+        OnBackPressedCallback callback = this.backPressedCallback;
+        // Added with no lifecycle owner, so nothing here ties it to the view lifecycle. onDestroyView is
+        // where this fragment calls remove() on it.
         onBackPressedDispatcher.addCallback(callback);
         TextView textView3 = (TextView) findViewCached(R.id.confirmTv);
         Intrinsics.checkExpressionValueIsNotNull(textView3, "confirmTv");
         // The consent string holds HTML markup, which is rendered rather than shown as raw text.
-        textView3.setText(Html.fromHtml(K(R.string.confirm_reg)));
+        textView3.setText(Html.fromHtml(getString(R.string.confirm_reg)));
         setLoginMode(true);
     }
 }

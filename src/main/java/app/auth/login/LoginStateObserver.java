@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
+
 import app.auth.R;
 import app.toast.ToastHelper;
 import app.toast.ToastView;
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One observer class serves two sources, and kind selects the behaviour. 0 shows an error toast
  * and 1 sets the currency label. Any other value fails on emission.
  */
-public final class LoginStateObserver<T> implements p.q.r_2 {
+public final class LoginStateObserver<T> implements Observer {
     public final int kind;
     public final Object fragment;
 
@@ -24,13 +26,13 @@ public final class LoginStateObserver<T> implements p.q.r_2 {
     }
 
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         int kind = this.kind;
         if (kind == 0) {
             String str = (String) value;
             ToastHelper toastHelper = ToastHelper.INSTANCE;
             ToastView.Companion companion = ToastView.Companion;
-            Context context = ((LoginFragment) this.fragment).A0();
+            Context context = ((LoginFragment) this.fragment).requireContext();
             Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
             Intrinsics.checkExpressionValueIsNotNull(str, "it");
             int generalRed = app.core.R.color.general_red;
@@ -38,7 +40,7 @@ public final class LoginStateObserver<T> implements p.q.r_2 {
             Intrinsics.checkParameterIsNotNull(str, "text");
             ToastView toastView = new ToastView(context, generalRed);
             toastView.message = str;
-            View view = ((LoginFragment) this.fragment).B0();
+            View view = ((LoginFragment) this.fragment).requireView();
             Intrinsics.checkExpressionValueIsNotNull(view, "requireView()");
             // The toast uses the general red colour and is shown over the fragment's root view.
             toastHelper.show(toastView, view, true, true, 0);

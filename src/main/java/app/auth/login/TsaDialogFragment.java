@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+
 import app.auth.R;
 
 import io.bribenix.feature_auth.viewmodel.TSAViewModel;
@@ -18,8 +20,6 @@ import java.util.HashMap;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-
-import o.a.a.a.a;
 
 import unnamed.LoadingObserver;
 import unnamed.MessageObserver;
@@ -46,7 +46,7 @@ public final class TsaDialogFragment extends HiltDialogBaseFragment {
 	/**
 	 * Resolved lazily, from the store of this same fragment as returned by TsaOwnerProvider.
 	 */
-	public final Lazy tsaViewModelDelegate = a.v(this, Reflection.getOrCreateKotlinClass(TSAViewModel.class), new TsaViewModelStoreProvider(new TsaOwnerProvider(this)), null);
+	public final Lazy tsaViewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TSAViewModel.class), new TsaViewModelStoreProvider(new TsaOwnerProvider(this)), this::getDefaultViewModelCreationExtras, null);
 
 	public final TSAViewModel getTsaViewModel() {
 
@@ -64,7 +64,7 @@ public final class TsaDialogFragment extends HiltDialogBaseFragment {
 		}
 		view = (View) tsaViewCache.get(id);
 		if (view == null) {
-			view = K;
+			view = getView();
 			// With no view yet, null is returned and nothing is cached, so a later call can still
 			// find the view.
 			if (view == null) {
@@ -78,8 +78,8 @@ public final class TsaDialogFragment extends HiltDialogBaseFragment {
 	}
 
 	@Override
-	public void d0() {
-		super.d0();
+	public void onDestroyView() {
+		super.onDestroyView();
 		// Clearing makes later lookups search again instead of returning stored views.
 		if (tsaViewCache != null) {
 			tsaViewCache.clear();
@@ -87,16 +87,16 @@ public final class TsaDialogFragment extends HiltDialogBaseFragment {
 	}
 
 	@Override
-	public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkParameterIsNotNull(inflater, "inflater");
 		return inflater.inflate(R.layout.fragment_tsa, container, false);
 	}
 
 	@Override
-	public void q0() {
+	public void onStart() {
 		Window window;
-		super.q0();
-		Dialog dialog = this.n0;
+		super.onStart();
+		Dialog dialog = getDialog();
 		if (!(dialog == null || (window = dialog.getWindow()) == null)) {
 			// -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the dialog spans the full width and
 			// its height fits the content.
@@ -106,10 +106,10 @@ public final class TsaDialogFragment extends HiltDialogBaseFragment {
 
 	@SuppressWarnings("deprecation")
 	@Override
-	public void s0(View view, Bundle savedInstanceState) {
+	public void onViewCreated(View view, Bundle savedInstanceState) {
 		Window window;
 		Intrinsics.checkParameterIsNotNull(view, "view");
-		Dialog dialog = this.n0;
+		Dialog dialog = getDialog();
 		if (!(dialog == null || (window = dialog.getWindow()) == null)) {
 			window.setBackgroundDrawableResource(R.drawable.rounded_general_white_with_padding);
 		}
@@ -117,14 +117,14 @@ public final class TsaDialogFragment extends HiltDialogBaseFragment {
 		Intrinsics.checkExpressionValueIsNotNull(textView, "supportText");
 		// The support string holds HTML markup. The single-argument fromHtml is deprecated, which
 		// is why the warning is suppressed.
-		textView.setText(Html.fromHtml(K(R.string.tsd_support)));
+		textView.setText(Html.fromHtml(getString(R.string.tsd_support)));
 		((TextView) getCachedTsaView(R.id.backBtn)).setOnClickListener(new VerifyClickListener(0, this));
 		((TextView) getCachedTsaView(R.id.loginBtn)).setOnClickListener(new VerifyClickListener(1, this));
 		((TextView) getCachedTsaView(R.id.resendBtn)).setOnClickListener(new VerifyClickListener(2, this));
-		getTsaViewModel().toggleEvent.e(L(), new TsaResultHandler<>(this));
-		getTsaViewModel().messageEvent.e(L(), new MessageObserver<>(0, this));
-		getTsaViewModel().loading.e(L(), new LoadingObserver<>(0, this));
-		getTsaViewModel().message.e(L(), new MessageObserver<>(1, this));
-		getTsaViewModel().isEmailMode.e(L(), new LoadingObserver<>(1, this));
+		getTsaViewModel().toggleEvent.observe(getViewLifecycleOwner(), new TsaResultHandler<>(this));
+		getTsaViewModel().messageEvent.observe(getViewLifecycleOwner(), new MessageObserver<>(0, this));
+		getTsaViewModel().loading.observe(getViewLifecycleOwner(), new LoadingObserver<>(0, this));
+		getTsaViewModel().message.observe(getViewLifecycleOwner(), new MessageObserver<>(1, this));
+		getTsaViewModel().isEmailMode.observe(getViewLifecycleOwner(), new LoadingObserver<>(1, this));
 	}
 }

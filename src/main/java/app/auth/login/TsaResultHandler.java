@@ -1,10 +1,11 @@
 package app.auth.login;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+
 import app.ui.form.InputFragment;
 
-import p.q.r_2;
-
-public final class TsaResultHandler<T> implements r_2 {
+public final class TsaResultHandler<T> implements Observer {
     public final TsaDialogFragment fragment;
 
     public TsaResultHandler(TsaDialogFragment fragment) {
@@ -12,9 +13,9 @@ public final class TsaResultHandler<T> implements r_2 {
     }
 
     @Override
-    public void a(Object value) {
-        p.n.d.p_2 activity = this.fragment.m();
-        // A host activity that does not implement ActionListener is not notified. M0 still runs
+    public void onChanged(Object value) {
+        FragmentActivity activity = this.fragment.getActivity();
+        // A host activity that does not implement ActionListener is not notified. dismiss still runs
         // for every emitted value.
         if (!(activity instanceof InputFragment.ActionListener)) {
             activity = null;
@@ -23,6 +24,6 @@ public final class TsaResultHandler<T> implements r_2 {
         if (actionListener != null) {
             actionListener.onActionCompleted();
         }
-        this.fragment.M0(false, false);
+        this.fragment.dismiss();
     }
 }

@@ -1,13 +1,13 @@
 package app.auth.login;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p.q.b0;
-import p.q.c0;
-
-public final class TsaViewModelStoreProvider extends Lambda<b0> implements Function0<b0> {
+public final class TsaViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final Function0 ownerProvider;
 
     public TsaViewModelStoreProvider(Function0 ownerProvider) {
@@ -16,9 +16,9 @@ public final class TsaViewModelStoreProvider extends Lambda<b0> implements Funct
     }
 
     @Override
-    public b0 invoke() {
-        // The owner must implement c0, or this cast throws ClassCastException.
-        b0 store = ((c0) this.ownerProvider.invoke()).o();
+    public ViewModelStore invoke() {
+        // The owner must implement ViewModelStoreOwner, or this cast throws ClassCastException.
+        ViewModelStore store = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         Intrinsics.checkExpressionValueIsNotNull(store, "ownerProducer().viewModelStore");
         return store;
     }

@@ -1,28 +1,30 @@
 package app.auth.login;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import p.q.a0;
 
 /**
  * Returns the activity's default factory. Paired with ViewModelStoreProvider, the view model is
  * created and stored at activity scope.
  */
-public final class ViewModelFactoryProvider extends Lambda<a0.b> implements Function0<a0.b> {
-    public final p.n.d.m fragment;
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+    public final Fragment fragment;
 
-    public ViewModelFactoryProvider(p.n.d.m fragment) {
+    public ViewModelFactoryProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public a0.b invoke() {
-        p.n.d.p_2 activity = this.fragment.z0();
+    public ViewModelProvider.Factory invoke() {
+        FragmentActivity activity = this.fragment.requireActivity();
         Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
-        a0.b factory = activity.t();
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         Intrinsics.checkExpressionValueIsNotNull(factory, "requireActivity().defaultViewModelProviderFactory");
         return factory;
     }

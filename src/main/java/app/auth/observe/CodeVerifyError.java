@@ -19,6 +19,6 @@ public final class CodeVerifyError<T> implements Consumer {
     @Override
     public void accept(Object t) {
         ((Throwable) t).printStackTrace();
-        this.viewModel.messageEvent.j(this.viewModel.context.getString(StringIds.network_error));
+        this.viewModel.messageEvent.setValue(this.viewModel.context.getString(StringIds.network_error));
     }
 }

@@ -15,6 +15,6 @@ public final class CodeVerifyFinally implements Action {
 
     @Override
     public void run() {
-        this.viewModel.loading.j(Boolean.FALSE);
+        this.viewModel.loading.setValue(Boolean.FALSE);
     }
 }

@@ -17,7 +17,7 @@ public final class CodeVerifySuccess<T> extends SignInSuccess<T> {
     @Override
     public void accept(Object t) {
         if (t instanceof ApiResult.Success) {
-            this.viewModel.toggleEvent.j(Boolean.TRUE);
+            this.viewModel.toggleEvent.setValue(Boolean.TRUE);
         } else {
             super.accept(t);
         }

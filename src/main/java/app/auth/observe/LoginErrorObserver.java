@@ -19,7 +19,7 @@ public final class LoginErrorObserver<T> implements Consumer {
     @Override
     public void accept(Object t) {
         ((Throwable) t).printStackTrace();
-        this.viewModel.messageEvent.j(this.viewModel.context.getString(StringIds.network_error));
-        this.viewModel.loading.j(Boolean.FALSE);
+        this.viewModel.messageEvent.setValue(this.viewModel.context.getString(StringIds.network_error));
+        this.viewModel.loading.setValue(Boolean.FALSE);
     }
 }

@@ -21,24 +21,24 @@ public final class LoginStateObserver<T> implements Consumer {
             // TRUE completes the login and FALSE asks for the one-time code; authEvents fires for
             // any Success.
             if ((Boolean) ((ApiResult.Success) result).value) {
-                this.viewModel.navigationEvent.j(Boolean.TRUE);
+                this.viewModel.navigationEvent.setValue(Boolean.TRUE);
             } else {
-                this.viewModel.twoFactorRequired.j(Boolean.TRUE);
+                this.viewModel.twoFactorRequired.setValue(Boolean.TRUE);
             }
-            this.viewModel.authEvents.j(Boolean.TRUE);
+            this.viewModel.authEvents.setValue(Boolean.TRUE);
         } else if (result instanceof ApiResult.Empty) {
             String message = ((ApiResult.Empty) result).value;
             // A null value falls back to the generic network error text. Otherwise the value fills
             // in the domain message.
             if (message != null) {
-                this.viewModel.messageEvent.j(this.viewModel.context.getString(StringIds.network_error_domain, message));
+                this.viewModel.messageEvent.setValue(this.viewModel.context.getString(StringIds.network_error_domain, message));
             } else {
-                this.viewModel.messageEvent.j(this.viewModel.context.getString(StringIds.network_error));
+                this.viewModel.messageEvent.setValue(this.viewModel.context.getString(StringIds.network_error));
             }
         } else if (result instanceof ApiResult.Error || result instanceof ApiResult.Errors) {
             AuthLoginViewModel.handleAuthEvent(this.viewModel, result);
         }
         // loading is cleared for every result, including types that match no branch.
-        this.viewModel.loading.j(Boolean.FALSE);
+        this.viewModel.loading.setValue(Boolean.FALSE);
     }
 }

@@ -22,7 +22,7 @@ public class SignInSuccess<T> implements Consumer {
         ApiResult result = (ApiResult) t;
         if (result instanceof ApiResult.Empty) {
             String address = ((ApiResult.Empty) result).value;
-            this.viewModel.messageEvent.j(address != null
+            this.viewModel.messageEvent.setValue(address != null
                     ? this.viewModel.context.getString(StringIds.network_error_domain, address)
                     : this.viewModel.context.getString(StringIds.network_error));
         } else {

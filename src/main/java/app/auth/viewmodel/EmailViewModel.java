@@ -2,13 +2,13 @@ package app.auth.viewmodel;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
 import app.core.viewmodel.BaseViewModel;
 import app.core.viewmodel.SingleLiveEvent;
 import app.resources2.StringIds;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import p.q.q_2;
 
 /**
  * Base for auth screens: one email field state plus one-shot toast and navigation events.
@@ -18,29 +18,29 @@ public abstract class EmailViewModel extends BaseViewModel {
     public final Context context;
 
     public final SingleLiveEvent<Boolean> toastEvent = new SingleLiveEvent<>();
-    public final q_2<FieldState<String>> emailState;
+    public final MutableLiveData<FieldState<String>> emailState;
     public final SingleLiveEvent<Boolean> navigationEvent = new SingleLiveEvent<>();
 
     public final void setEmail(String email) {
         Intrinsics.checkParameterIsNotNull(email, "email");
-        FieldState<String> state = emailState.d();
-        // Setting the value it already holds returns early. Nothing is stored or passed to j(),
+        FieldState<String> state = emailState.getValue();
+        // Setting the value it already holds returns early. Nothing is stored or passed to setValue(),
         // and the validity flag keeps its old value.
         if (Intrinsics.areEqual(email, state != null ? state.value : null)) return;
 
-        FieldState<String> state_ = emailState.d();
+        FieldState<String> state_ = emailState.getValue();
         if (state_ != null) {
             state_.value = email;
         }
-        FieldState<String> state__ = emailState.d();
+        FieldState<String> state__ = emailState.getValue();
         if (state__ != null) {
             // Any new text, even an empty string, marks the field VALID. No format check happens
             // here.
             state__.setValid(true);
         }
-        // The same changed state object, not a new one, is handed to j().
-        q_2<FieldState<String>> state___ = emailState;
-        state___.j(state___.d());
+        // The same changed state object, not a new one, is handed to setValue().
+        MutableLiveData<FieldState<String>> state___ = emailState;
+        state___.setValue(state___.getValue());
     }
 
     public EmailViewModel(Context context) {
@@ -49,7 +49,7 @@ public abstract class EmailViewModel extends BaseViewModel {
 
         this.context = context;
         // The email field starts empty and INITIAL, with email_invalid_error as its message.
-        emailState = new q_2<>(new FieldState<>("", FieldState.ValidState.INITIAL, this.context.getString(StringIds.email_invalid_error)));
+        emailState = new MutableLiveData<>(new FieldState<>("", FieldState.ValidState.INITIAL, this.context.getString(StringIds.email_invalid_error)));
     }
 
     /**

@@ -1,18 +1,18 @@
 package app.core.viewmodel;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import p.q.q_2;
-import p.q.y;
-
-public class BaseViewModel extends y {
+public class BaseViewModel extends ViewModel {
 
     public final CompositeDisposable compositeDisposable;
-    public final q_2<Boolean> loading;
+    public final MutableLiveData<Boolean> loading;
     public final SingleLiveEvent<String> messageEvent;
 
     public BaseViewModel() {
-        loading = new q_2<>(false);
+        loading = new MutableLiveData<>(false);
         messageEvent = new SingleLiveEvent<>();
         compositeDisposable = new CompositeDisposable();
     }
@@ -21,7 +21,7 @@ public class BaseViewModel extends y {
      * The only teardown step is calling dispose() on the shared compositeDisposable.
      */
     @Override
-    public void a() {
+    public void onCleared() {
         compositeDisposable.dispose();
     }
 }

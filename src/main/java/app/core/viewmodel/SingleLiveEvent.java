@@ -2,24 +2,24 @@ package app.core.viewmodel;
 
 import android.util.Log;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p.q.l;
-import p.q.q_2;
-import p.q.r_2;
-
 /**
- * Each value set through i() is forwarded at most once, however many wrapped observers are
+ * Each value set through setValue() is forwarded at most once, however many wrapped observers are
  * registered.
  */
-public final class SingleLiveEvent<T> extends q_2<T> {
+public final class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void e(l owner, final r_2<? super T> observer) {
+    public void observe(LifecycleOwner owner, final Observer<? super T> observer) {
         Intrinsics.checkParameterIsNotNull(owner, "owner");
         Intrinsics.checkParameterIsNotNull(observer, "observer");
 
@@ -29,23 +29,23 @@ public final class SingleLiveEvent<T> extends q_2<T> {
         }
 
         // Forward a value only once per set.
-        super.e(owner, new r_2<T>() {
+        super.observe(owner, new Observer<T>() {
             @Override
-            public final void a(T t) {
+            public final void onChanged(T t) {
                 // compareAndSet lets exactly one wrapper take each pending value, so later
                 // observers skip it.
                 if (pending.compareAndSet(true, false)) {
-                    observer.a(t);
+                    observer.onChanged(t);
                 }
             }
         });
     }
 
     @Override
-    public void i(T t) {
-        // The flag must be set before super.i(t) so the wrapper finds it true.
+    public void setValue(T t) {
+        // The flag must be set before super.setValue(t) so the wrapper finds it true.
         pending.set(true);
-        super.i(t);
+        super.setValue(t);
     }
 
 }

@@ -4,38 +4,37 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.lifecycle.LiveData;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.auth.viewmodel.EmailViewModel;
 
-import p.n.d.m;
-import p.q.l;
-
 /**
- * Subclasses supply the edit text, its layout and the EmailViewModel. s0 registers every observer,
- * using the owner returned by L().
+ * Subclasses supply the edit text, its layout and the EmailViewModel. onViewCreated registers every observer,
+ * using the owner returned by getViewLifecycleOwner().
  */
-public abstract class InputFragment extends m {
+public abstract class InputFragment extends Fragment {
     @Override
-    public void s0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         observeViewModel();
     }
 
     public void observeViewModel() {
 
-        p.q.q_2 emailState = this.getViewModel().emailState;
-        l owner = this.L();
+        MutableLiveData emailState = this.getViewModel().emailState;
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         EditText editText = this.getEditText();
         TextInputLayout textInputLayout = this.getTextInputLayout();
         // Email state drives both the field text and its error display.
-        emailState.e(owner, new TextBindingObserver<>(InputFragment.this, editText, textInputLayout));
+        emailState.observe(owner, new TextBindingObserver<>(InputFragment.this, editText, textInputLayout));
 
         // Index 0 redraws the email error and then calls refreshError, which subclasses extend for
         // their own fields.
-        this.getViewModel().toastEvent.e(this.L(), new SwitchObserver<Boolean>(0, this));
-        this.getViewModel().navigationEvent.e(this.L(), new SwitchObserver<Boolean>(1, this));
+        this.getViewModel().toastEvent.observe(this.getViewLifecycleOwner(), new SwitchObserver<Boolean>(0, this));
+        this.getViewModel().navigationEvent.observe(this.getViewLifecycleOwner(), new SwitchObserver<Boolean>(1, this));
 
     }
 
@@ -64,8 +63,8 @@ public abstract class InputFragment extends m {
     }
 
     @Override
-    public void d0() {
-        this.I = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         this.onStarted();
     }
 

@@ -3,16 +3,15 @@ package app.ui.form;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.resources2.ResourceIds;
-import app.auth.viewmodel.PasswordViewModel;
 import app.auth.login.LoginFragment;
-
-import p.q.l;
+import app.auth.viewmodel.PasswordViewModel;
+import app.resources2.ResourceIds;
 
 /**
  * Every method here casts this to LoginFragment, so only LoginFragment subclasses can use it. Any
@@ -21,7 +20,7 @@ import p.q.l;
 public abstract class PasswordInputFragment extends InputFragment {
 
     @Override
-    public void s0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         this.observeViewModel();
     }
 
@@ -32,13 +31,13 @@ public abstract class PasswordInputFragment extends InputFragment {
         super.observeViewModel();
 
 
-        p.q.q_2 passwordState = ((LoginFragment) this).getViewModel().passwordState;
-        l owner = this.L();
+        MutableLiveData passwordState = ((LoginFragment) this).getViewModel().passwordState;
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         TextInputEditText passwordEt = (TextInputEditText) ((LoginFragment) this).findViewCached(ResourceIds.passwordEt);
         TextInputLayout passwordTil = (TextInputLayout) ((LoginFragment) this).findViewCached(ResourceIds.passwordTil);
         // Password state drives the password field the same way email state drives the email
         // field.
-        passwordState.e(owner, new TextBindingObserver<>(this, passwordEt, passwordTil));
+        passwordState.observe(owner, new TextBindingObserver<>(this, passwordEt, passwordTil));
 
 
     }
@@ -48,12 +47,12 @@ public abstract class PasswordInputFragment extends InputFragment {
     public void refreshError() {
         // Reached through SwitchObserver index 0, right after the email error has been redrawn.
         TextInputLayout passwordTil = (TextInputLayout) ((LoginFragment) this).findViewCached(ResourceIds.passwordTil);
-        showError(passwordTil, ((LoginFragment) this).getViewModel().passwordState.d());
+        showError(passwordTil, ((LoginFragment) this).getViewModel().passwordState.getValue());
     }
 
     @Override
-    public void d0() {
-        super.d0();
+    public void onDestroyView() {
+        super.onDestroyView();
         onStarted();
     }
 

@@ -1,9 +1,9 @@
 package app.ui.form;
 
-import p.q.r_2;
+import androidx.lifecycle.Observer;
 
 // Index 0 re-validates the input fields, index 1 notifies the fragment.
-public final class SwitchObserver<T> implements r_2 {
+public final class SwitchObserver<T> implements Observer {
     public final int index;
     public final Object fragment;
 
@@ -13,7 +13,7 @@ public final class SwitchObserver<T> implements r_2 {
     }
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         // Any index other than 0 or 1 reaches throw null, which raises a NullPointerException.
         int i = this.index;
         if (i != 0) {
@@ -25,9 +25,9 @@ public final class SwitchObserver<T> implements r_2 {
             return;
         }
         InputFragment access = (InputFragment) this.fragment;
-        // The email error is redrawn from emailState.d() before refreshError, so subclass fields
+        // The email error is redrawn from emailState.getValue() before refreshError, so subclass fields
         // are refreshed after it.
-        access.showError(access.getTextInputLayout(), ((InputFragment) this.fragment).getViewModel().emailState.d());
+        access.showError(access.getTextInputLayout(), ((InputFragment) this.fragment).getViewModel().emailState.getValue());
         ((InputFragment) this.fragment).refreshError();
     }
 }

@@ -2,19 +2,19 @@ package app.ui.form;
 
 import android.widget.EditText;
 
+import androidx.lifecycle.Observer;
+
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.auth.viewmodel.EmailViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p.q.r_2;
-
 /**
  * Keeps an EditText and its TextInputLayout in step with a FieldState. value must be a String or
  * null, or the cast fails.
  */
-public final class TextBindingObserver<T> implements r_2 {
+public final class TextBindingObserver<T> implements Observer {
     public final InputFragment fragment;
 
     public final EditText parentFragment;
@@ -28,7 +28,7 @@ public final class TextBindingObserver<T> implements r_2 {
     }
 
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         EmailViewModel.FieldState fieldState = (EmailViewModel.FieldState) t;
 
         String string = (String) fieldState.value;

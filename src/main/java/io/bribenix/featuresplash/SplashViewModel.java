@@ -1,5 +1,8 @@
 package io.bribenix.featuresplash;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+
 import app.account.UserRepository;
 import app.core.viewmodel.BaseViewModel;
 import app.fragment.SessionDeps;
@@ -28,9 +31,6 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p.q.q_2;
-import p.q.w_2;
-
 /**
  * Holds the splash until both the initial data load and a fixed timer have finished, then routes
  * once.
@@ -41,9 +41,9 @@ public final class SplashViewModel extends BaseViewModel {
     
     public final SessionDeps loadInitialDataUseCase;
     
-    public final q_2<Integer> progress;
+    public final MutableLiveData<Integer> progress;
     
-    public final q_2<SplashDestination> destination;
+    public final MutableLiveData<SplashDestination> destination;
     
     public Disposable timerSubscription;
     
@@ -59,18 +59,18 @@ public final class SplashViewModel extends BaseViewModel {
         UserRepository.AuthState authState = (UserRepository.AuthState) value;
         UserRepository.AuthState authorized = UserRepository.AuthState.Authorized;
         // Only Authorized leads to Trade; any other state, or none, leads to Auth.
-        splashViewModel.destination.j(authState == authorized ? SplashDestination.Trade : SplashDestination.Auth);
+        splashViewModel.destination.setValue(authState == authorized ? SplashDestination.Trade : SplashDestination.Auth);
     }
     
-    public SplashViewModel(UserRepository userRepository, SessionDeps loadInitialDataUseCase, w_2 savedStateHandle) {
+    public SplashViewModel(UserRepository userRepository, SessionDeps loadInitialDataUseCase, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkParameterIsNotNull(userRepository, "userRepository");
         Intrinsics.checkParameterIsNotNull(loadInitialDataUseCase, "loadInitialDataUseCase");
         Intrinsics.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
         this.userRepository = userRepository;
         this.loadInitialDataUseCase = loadInitialDataUseCase;
-        this.progress = new q_2<>(0);
-        this.destination = new q_2<>();
+        this.progress = new MutableLiveData<>(0);
+        this.destination = new MutableLiveData<>();
         SessionDeps useCase = this.loadInitialDataUseCase;
         if (useCase == null) {
             throw null;
@@ -125,7 +125,7 @@ public final class SplashViewModel extends BaseViewModel {
             public void accept(Object o) {
                 Long tick = (Long) o;
                 // Progress is the raw tick count, so observers see values from 0 up to 1000.
-                SplashViewModel.this.progress.j((int) tick.longValue());
+                SplashViewModel.this.progress.setValue((int) tick.longValue());
                 // Tick 1000 comes about 2 s in (1001 ticks × 2 ms). The timer is stopped there so
                 // that later ticks cannot route again.
                 if (tick >= 1000) {

@@ -6,17 +6,18 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.appsflyer.AppsFlyerLib;
 
-import app.resources.ViewIds;
 import app.di.BaseComponentActivity;
 import app.di.NavigateRunnable;
 import app.di.PendingIntentLauncher;
 import app.di.StatusBarColorListener;
-import app.ui.form.InputFragment;
+import app.resources.ViewIds;
 import app.social.ActivityResultListener;
+import app.ui.form.InputFragment;
 
 import io.bribenix.R;
 import io.bribenix.featuresplash.SplashFragment;
@@ -42,7 +43,7 @@ public final class MainActivity extends BaseComponentActivity implements SplashF
 
         setContentView(R.layout.activity_main);
 
-        var navHost = v().H(ViewIds.navHostFragment);
+        var navHost = getSupportFragmentManager().findFragmentById(ViewIds.navHostFragment);
         var navController = NavHostFragment.findNavController(navHost);
         StatusBarColorListener statusBarColorListener = new StatusBarColorListener(this);
         // The current destination, if any, is dispatched to the listener right away.
@@ -71,19 +72,19 @@ public final class MainActivity extends BaseComponentActivity implements SplashF
 
     @Override
     public void openAuth() {
-        p.u.a action = new p.u.a(R.id.action_splashFragment_to_authFragment);
+        ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.action_splashFragment_to_authFragment);
         runOnUiThread(new NavigateRunnable(this, action));
     }
 
     @Override
     public void onAuthRequested() {
-        p.u.a action = new p.u.a(R.id.action_global_authFragment);
+        ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.action_global_authFragment);
         runOnUiThread(new NavigateRunnable(this, action));
     }
 
     @Override
     public void onActionCompleted() {
-        p.u.a action = new p.u.a(R.id.action_global_webViewFragment);
+        ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.action_global_webViewFragment);
         runOnUiThread(new NavigateRunnable(this, action));
         this.getWindow().setStatusBarColor(0xFF000000);
         // Clear the light status bar flag
@@ -112,7 +113,7 @@ public final class MainActivity extends BaseComponentActivity implements SplashF
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Hand the result to the first child fragment that can consume it
-        var navHost = v().H(ViewIds.navHostFragment);
+        var navHost = getSupportFragmentManager().findFragmentById(ViewIds.navHostFragment);
         var childFragmentManager = navHost.getChildFragmentManager();
         ActivityResultListener listener = null;
         for (var it : childFragmentManager.getFragments()) {

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.account.TokenData;
@@ -39,9 +40,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewFragment extends BaseComponentFragment {
 
-    public final p.a.d backPressCallback = new p.a.d(true) {
+    public final OnBackPressedCallback backPressCallback = new OnBackPressedCallback(true) {
         @Override
-        public void a() {
+        public void handleOnBackPressed() {
             var deposit = (ConstraintLayout) findViewCached(ViewIds.webViewDepositContainer);
             if (deposit != null && deposit.getVisibility() == View.VISIBLE) {
                 if (!((WebView) findViewCached(ViewIds.webViewDeposit)).canGoBack()) {
@@ -52,8 +53,8 @@ public final class WebViewFragment extends BaseComponentFragment {
                 return;
             }
             if (!((WebView) findViewCached(ViewIds.webView)).canGoBack()) {
-                this.b();
-                WebViewFragment.this.z0().onBackPressed();
+                this.remove();
+                WebViewFragment.this.requireActivity().onBackPressed();
                 return;
             }
             ((WebView) findViewCached(ViewIds.webView)).goBack();
@@ -107,15 +108,15 @@ public final class WebViewFragment extends BaseComponentFragment {
     }
 
     @Override
-    public void s0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        z0().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        z0().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
-        z0().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+        requireActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         View progressBar = (ProgressBar) findViewCached(ViewIds.progressBar);
         Intrinsics.checkExpressionValueIsNotNull(progressBar, "progressBar");
         progressBar.setVisibility(View.VISIBLE);
-        z0().getOnBackPressedDispatcher().addCallback(L(), backPressCallback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), backPressCallback);
         String lang = Locale.getDefault().getLanguage();
         Intrinsics.checkExpressionValueIsNotNull(lang, "lang");
         WebView webView = (WebView) findViewCached(ViewIds.webView);
@@ -260,7 +261,7 @@ public final class WebViewFragment extends BaseComponentFragment {
         }
         var res = (View) viewCache.get(viewId);
         if (res == null) {
-            var view = this.K;
+            var view = getView();
             if (view != null) {
                 res = view.findViewById(viewId);
                 viewCache.put(viewId, res);
@@ -270,21 +271,20 @@ public final class WebViewFragment extends BaseComponentFragment {
     }
 
     @Override
-    public void d0() {
-        z0().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        z0().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
-        backPressCallback.b();
-        var listener = z0() instanceof WebViewListener ? (WebViewListener) z0() : null;
+    public void onDestroyView() {
+        requireActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+        backPressCallback.remove();
+        var listener = requireActivity() instanceof WebViewListener ? (WebViewListener) requireActivity() : null;
         if (listener != null) listener.onWebViewReleased(null);
-        // Marks the lifecycle callback as handled, as the base implementation does
-        I = true;
+        super.onDestroyView();
         if (viewCache != null) {
             viewCache.clear();
         }
     }
 
     @Override
-    public void T(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Delivers the file chooser result to the pending callback
         if (requestCode == 100) {
             if (filePathCallback != null) filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
@@ -293,7 +293,7 @@ public final class WebViewFragment extends BaseComponentFragment {
     }
 
     @Override
-    public void p0(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
         Intrinsics.checkParameterIsNotNull(outState, "outState");
         WebView webView = (WebView) findViewCached(ViewIds.webView);
         Intrinsics.checkExpressionValueIsNotNull(webView, "webView");
@@ -310,7 +310,7 @@ public final class WebViewFragment extends BaseComponentFragment {
             userRepository.securePrefs.edit()
                     .clear()
                     .apply();
-            WebViewListener listener = z0() instanceof WebViewListener ? (WebViewListener) z0() : null;
+            WebViewListener listener = requireActivity() instanceof WebViewListener ? (WebViewListener) requireActivity() : null;
             if (listener != null)
                 listener.onAuthRequested();
         }

@@ -1,10 +1,10 @@
 // Stand-in for the Hilt runtime piece dagger.hilt.android.internal.builders.ViewModelComponentBuilder.
 package q.a.a.c.a;
 
-import p.q.w_2;
+import androidx.lifecycle.SavedStateHandle;
 
 public interface d {
-    d savedStateHandle(w_2 handle);
+    d savedStateHandle(SavedStateHandle handle);
 
     Object build();
 }

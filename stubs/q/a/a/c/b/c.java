@@ -4,11 +4,10 @@ package q.a.a.c.b;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.Set;
-
-import p.q.a0;
 
 public final class c {
     private final Set<String> keySet;
@@ -21,7 +20,7 @@ public final class c {
     }
 
     /** getHiltViewModelFactory(owner, defaultArgs, delegate). */
-    public a0.b a(SavedStateRegistryOwner owner, Bundle defaultArgs, a0.b delegate) {
+    public ViewModelProvider.Factory a(SavedStateRegistryOwner owner, Bundle defaultArgs, ViewModelProvider.Factory delegate) {
         return new d(keySet, delegate, viewModelComponentBuilder);
     }
 }

@@ -2,28 +2,26 @@
 // class name is in the key set come from a new view-model component, the others from the delegate.
 package q.a.a.c.b;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
 import java.util.Set;
 
-import p.q.a0;
-import p.q.w_2;
-import p.q.y;
-
-public final class d implements a0.b {
+public final class d implements ViewModelProvider.Factory {
     /** HiltViewModelFactory.ViewModelFactoriesEntryPoint. */
     public interface b {
         /** getHiltViewModelMap(). */
-        Map<String, javax.inject.Provider<y>> a();
+        Map<String, javax.inject.Provider<ViewModel>> a();
     }
 
     private final Set<String> keySet;
-    private final a0.b delegate;
+    private final ViewModelProvider.Factory delegate;
     private final q.a.a.c.a.d viewModelComponentBuilder;
 
-    public d(Set<String> keySet, a0.b delegate, q.a.a.c.a.d viewModelComponentBuilder) {
+    public d(Set<String> keySet, ViewModelProvider.Factory delegate, q.a.a.c.a.d viewModelComponentBuilder) {
         this.keySet = keySet;
         this.delegate = delegate;
         this.viewModelComponentBuilder = viewModelComponentBuilder;
@@ -46,8 +44,8 @@ public final class d implements a0.b {
     }
 
     private <T extends ViewModel> T createHilt(Class<T> modelClass) {
-        Object component = viewModelComponentBuilder.savedStateHandle(new w_2()).build();
-        javax.inject.Provider<y> provider = ((b) component).a().get(modelClass.getName());
+        Object component = viewModelComponentBuilder.savedStateHandle(new SavedStateHandle()).build();
+        javax.inject.Provider<ViewModel> provider = ((b) component).a().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName()
                     + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");

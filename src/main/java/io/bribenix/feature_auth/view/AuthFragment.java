@@ -7,6 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import io.bribenix.R;
 
 import app.auth.login.AuthTabsResetAction;
@@ -22,17 +26,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p.n.d.c0;
-import p.n.d.k0;
-import p.n.d.m;
-
 import unnamed.ViewClickListener;
 
 /**
  * Hosts the login child fragment under login and register tabs and passes activity results through
  * to that child.
  */
-public final class AuthFragment extends m implements ActivityResultListener {
+public final class AuthFragment extends Fragment implements ActivityResultListener {
     
     public final Lazy viewModelDelegate;
     
@@ -78,7 +78,7 @@ public final class AuthFragment extends m implements ActivityResultListener {
         }
         View cachedView = (View) this.viewCache.get(viewId);
         if (cachedView == null) {
-            View view = K;
+            View view = getView();
             if (view == null) {
                 return null;
             }
@@ -89,8 +89,8 @@ public final class AuthFragment extends m implements ActivityResultListener {
     }
     
     @Override
-    public void d0() {
-        this.I = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views belong to the root being destroyed; clearing keeps a recreated root from
         // getting stale views.
         HashMap hashMap = this.viewCache;
@@ -100,18 +100,15 @@ public final class AuthFragment extends m implements ActivityResultListener {
     }
     
     @Override
-    public void s0(final View view, Bundle bundle) {
+    public void onViewCreated(final View view, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(view, "view");
-        c0 fragmentManager = p();
+        FragmentManager fragmentManager = getChildFragmentManager();
         if (fragmentManager != null) {
             // Sets the slide-in and slide-out animations and leaves the other two at 0.
-            k0 transaction = new p.n.d.a(fragmentManager);
-            transaction.b_3 = android.R.anim.slide_in_left;
-            transaction.c = android.R.anim.slide_out_right;
-            transaction.d = 0;
-            transaction.e = 0;
-            transaction.g(ResourceIds.authChildContainer, getViewModel());
-            transaction.d();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right, 0, 0);
+            transaction.replace(ResourceIds.authChildContainer, getViewModel());
+            transaction.commit();
             // The login tab starts selected to match the login child that was just placed.
             updateTabSelection(true);
             ((TextView) findCachedViewById(ResourceIds.loginBtn)).setOnClickListener(new ViewClickListener(0, this));
@@ -144,7 +141,7 @@ public final class AuthFragment extends m implements ActivityResultListener {
     }
     
     @Override
-    public View b0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         
         return inflater.inflate(R.layout.fragment_auth, container, false);

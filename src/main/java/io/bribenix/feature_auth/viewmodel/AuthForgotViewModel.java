@@ -3,27 +3,27 @@ package io.bribenix.feature_auth.viewmodel;
 import android.content.Context;
 import android.util.Patterns;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+
 import app.auth.AuthManager;
 import app.auth.viewmodel.PasswordViewModel;
-
-import p.q.q_2;
-import p.q.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class AuthForgotViewModel extends PasswordViewModel {
     
-    public final q_2<ForgotStep> step;
+    public final MutableLiveData<ForgotStep> step;
     
-    public AuthForgotViewModel(AuthManager useCase, Context context, w_2 savedStateHandle) {
+    public AuthForgotViewModel(AuthManager useCase, Context context, SavedStateHandle savedStateHandle) {
         super(context);
         Intrinsics.checkParameterIsNotNull(useCase, "useCase");
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(savedStateHandle, "savedStateHandle");
         // The flow always starts at FIRST; the use case and saved-state handle are checked but not
         // kept.
-        this.step = new q_2(ForgotStep.FIRST);
+        this.step = new MutableLiveData(ForgotStep.FIRST);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class AuthForgotViewModel extends PasswordViewModel {
      */
     @Override
     public void validate() {
-        FieldState<String> state = emailState.d();
+        FieldState<String> state = emailState.getValue();
         if (state != null) {
             state.setValid(state.value != null && Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((CharSequence) state.value).toString()).matches());
         }

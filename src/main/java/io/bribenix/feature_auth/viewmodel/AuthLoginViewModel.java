@@ -2,6 +2,9 @@ package io.bribenix.feature_auth.viewmodel;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+
 import app.auth.AuthManager;
 import app.auth.viewmodel.EmailViewModel.FieldState;
 import app.auth.viewmodel.PasswordViewModel;
@@ -14,23 +17,20 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p.q.q_2;
-import p.q.w_2;
-
 public final class AuthLoginViewModel extends PasswordViewModel {
     
     public final AuthManager authUseCase;
     
     public final CurrenciesHolder currenciesUseCase;
     
-    public final q_2<List<Currency>> currencies;
+    public final MutableLiveData<List<Currency>> currencies;
     
     /**
      * The currency starts as "USD" until another is chosen.
      */
-    public final q_2<String> selectedCurrency = new q_2<>("USD");
+    public final MutableLiveData<String> selectedCurrency = new MutableLiveData<>("USD");
     
-    public final q_2<String> errorMessage;
+    public final MutableLiveData<String> errorMessage;
     
     public final SingleLiveEvent<Boolean> authEvents;
 
@@ -54,7 +54,7 @@ public final class AuthLoginViewModel extends PasswordViewModel {
             } else if (apiResult instanceof ApiResult.FormError) {
                 viewModel.applyFieldUpdate((ApiResult.FormError) apiResult);
             } else if (apiResult instanceof ApiResult.Error) {
-                viewModel.messageEvent.j(((ApiResult.Error) apiResult).error);
+                viewModel.messageEvent.setValue(((ApiResult.Error) apiResult).error);
             }
         } else {
             throw null;
@@ -63,15 +63,15 @@ public final class AuthLoginViewModel extends PasswordViewModel {
     
     // Marks the matching input field invalid and shows the server's message on it
     public final void applyFieldUpdate(ApiResult.FormError formError) {
-        q_2 fieldData;
+        MutableLiveData fieldData;
         // Only "email" and "password" map to inputs; a form error naming any other field, or none,
         // changes nothing.
         if (Intrinsics.areEqual(formError.field, "email")) {
-            FieldState<String> fieldState = this.emailState.d();
+            FieldState<String> fieldState = this.emailState.getValue();
             if (fieldState != null) {
                 fieldState.setValid(false);
             }
-            FieldState fieldState2 = this.emailState.d();
+            FieldState fieldState2 = this.emailState.getValue();
             if (fieldState2 != null) {
                 fieldState2.errorMessage = formError.error;
             }
@@ -79,11 +79,11 @@ public final class AuthLoginViewModel extends PasswordViewModel {
         } else if (!Intrinsics.areEqual(formError.field, "password")) {
             return;
         } else {
-            FieldState<String> fieldState3 = this.passwordState.d();
+            FieldState<String> fieldState3 = this.passwordState.getValue();
             if (fieldState3 != null) {
                 fieldState3.setValid(false);
             }
-            FieldState fieldState4 = this.passwordState.d();
+            FieldState fieldState4 = this.passwordState.getValue();
             if (fieldState4 != null) {
                 fieldState4.errorMessage = formError.error;
             }
@@ -91,10 +91,10 @@ public final class AuthLoginViewModel extends PasswordViewModel {
         }
         // The field state was changed in place, so it is written back to its holder to pass the
         // change on as a new value.
-        fieldData.j(fieldData.d());
+        fieldData.setValue(fieldData.getValue());
     }
     
-    public AuthLoginViewModel(AuthManager useCase, Context context, CurrenciesHolder getCurrenciesUseCase, w_2 savedStateHandle) {
+    public AuthLoginViewModel(AuthManager useCase, Context context, CurrenciesHolder getCurrenciesUseCase, SavedStateHandle savedStateHandle) {
         super(context);
         Intrinsics.checkParameterIsNotNull(useCase, "useCase");
         Intrinsics.checkParameterIsNotNull(context, "context");
@@ -103,10 +103,10 @@ public final class AuthLoginViewModel extends PasswordViewModel {
         authUseCase = useCase;
         currenciesUseCase = getCurrenciesUseCase;
         authEvents = new SingleLiveEvent<>();
-        currencies = new q_2<>();
-        errorMessage = new q_2<>();
+        currencies = new MutableLiveData<>();
+        errorMessage = new MutableLiveData<>();
         // Starts from whatever list the repository has cached, which may be empty or null before
         // any fetch.
-        currencies.j(currenciesUseCase.currenciesRepository.currencies);
+        currencies.setValue(currenciesUseCase.currenciesRepository.currencies);
     }
 }

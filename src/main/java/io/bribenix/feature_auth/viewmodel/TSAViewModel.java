@@ -3,6 +3,9 @@ package io.bribenix.feature_auth.viewmodel;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+
 import app.auth.AuthManager;
 import app.core.viewmodel.BaseViewModel;
 import app.core.viewmodel.SingleLiveEvent;
@@ -11,17 +14,14 @@ import app.result.ApiResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p.q.q_2;
-import p.q.w_2;
-
 @SuppressLint("StaticFieldLeak")
 public final class TSAViewModel extends BaseViewModel {
     
-    public final q_2<Boolean> isEmailMode;
+    public final MutableLiveData<Boolean> isEmailMode;
     
     public final AuthManager useCase;
     
-    public final q_2<String> message;
+    public final MutableLiveData<String> message;
     
     public final SingleLiveEvent<Boolean> toggleEvent;
     
@@ -41,21 +41,21 @@ public final class TSAViewModel extends BaseViewModel {
                 if (error instanceof ApiResult.FormError) {
                     formError = (ApiResult.FormError) error;
                     if (Intrinsics.areEqual(formError.field, "code")) {
-                        model.messageEvent.j(formError.error);
+                        model.messageEvent.setValue(formError.error);
                     }
                 }
             }
         } else if (apiResult instanceof ApiResult.FormError) {
             formError = (ApiResult.FormError) apiResult;
             if (Intrinsics.areEqual(formError.field, "code")) {
-                model.messageEvent.j(formError.error);
+                model.messageEvent.setValue(formError.error);
             }
         } else if (apiResult instanceof ApiResult.Error) {
-            model.messageEvent.j(((ApiResult.Error) apiResult).error);
+            model.messageEvent.setValue(((ApiResult.Error) apiResult).error);
         }
     }
     
-    public TSAViewModel(AuthManager useCase, Context context, w_2 savedStateHandle) {
+    public TSAViewModel(AuthManager useCase, Context context, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkParameterIsNotNull(useCase, "useCase");
         Intrinsics.checkParameterIsNotNull(context, "context");
@@ -63,9 +63,9 @@ public final class TSAViewModel extends BaseViewModel {
         this.useCase = useCase;
         this.context = context;
         this.toggleEvent = new SingleLiveEvent<>();
-        this.message = new q_2<>();
-        this.isEmailMode = new q_2<>();
-        q_2<String> messageData = this.message;
+        this.message = new MutableLiveData<>();
+        this.isEmailMode = new MutableLiveData<>();
+        MutableLiveData<String> messageData = this.message;
         Context descContext;
         int stringRes;
         // The email wording is used only for the EMAIL login method; every other method gets the
@@ -77,7 +77,7 @@ public final class TSAViewModel extends BaseViewModel {
             descContext = this.context;
             stringRes = StringIds.tsa_desc_email;
         }
-        messageData.j(descContext.getString(stringRes));
-        this.isEmailMode.j(this.useCase.loginMethod != AuthManager.LoginMethod.EMAIL);
+        messageData.setValue(descContext.getString(stringRes));
+        this.isEmailMode.setValue(this.useCase.loginMethod != AuthManager.LoginMethod.EMAIL);
     }
 }

@@ -6,10 +6,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import j.f.a.d.j.g_2;
-
-import p.q.a0;
 
 public final class e {
     private e() {
@@ -28,7 +27,7 @@ public final class e {
     }
 
     /** Hilt's DefaultViewModelFactories.getFragmentFactory(fragment, delegate). */
-    public static a0.b N(Fragment fragment, a0.b delegate) {
+    public static ViewModelProvider.Factory N(Fragment fragment, ViewModelProvider.Factory delegate) {
         return G(fragment, q.a.a.c.b.b.class).a().a(fragment, fragment.getArguments(), delegate);
     }
 
