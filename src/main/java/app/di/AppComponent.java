@@ -30,8 +30,12 @@ import app.result.BribenixAddressService;
 
 import com.google.gson.Gson;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 
 import io.bribenix.feature_auth.viewmodel.AuthForgotViewModel;
 import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
@@ -68,7 +72,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * field must be assigned before the first get().
  */
 public final class AppComponent extends AppComponentBase {
-    public final q.a.a.c.d.a applicationContextModule;
+    public final ApplicationContextModule applicationContextModule;
 
     public final AppComponent self = this;
 
@@ -154,16 +158,15 @@ public final class AppComponent extends AppComponentBase {
          */
         @Override
         public q.a.a.c.b.c a() {
-            Application application = j.f.a.d.d.q.e.H(appComponent.applicationContextModule.a);
-            j.f.a.d.d.q.e.v(application);
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule);
             ArrayList<String> list = new ArrayList<>(4);
-            j.f.a.d.d.q.e.v("io.bribenix.feature_auth.viewmodel.AuthForgotViewModel");
+            Preconditions.checkNotNullFromProvides("io.bribenix.feature_auth.viewmodel.AuthForgotViewModel");
             list.add("io.bribenix.feature_auth.viewmodel.AuthForgotViewModel");
-            j.f.a.d.d.q.e.v("io.bribenix.feature_auth.viewmodel.AuthLoginViewModel");
+            Preconditions.checkNotNullFromProvides("io.bribenix.feature_auth.viewmodel.AuthLoginViewModel");
             list.add("io.bribenix.feature_auth.viewmodel.AuthLoginViewModel");
-            j.f.a.d.d.q.e.v("io.bribenix.featuresplash.SplashViewModel");
+            Preconditions.checkNotNullFromProvides("io.bribenix.featuresplash.SplashViewModel");
             list.add("io.bribenix.featuresplash.SplashViewModel");
-            j.f.a.d.d.q.e.v("io.bribenix.feature_auth.viewmodel.TSAViewModel");
+            Preconditions.checkNotNullFromProvides("io.bribenix.feature_auth.viewmodel.TSAViewModel");
             list.add("io.bribenix.feature_auth.viewmodel.TSAViewModel");
 
             // With the four names above, this always takes the last branch: an unmodifiable
@@ -205,7 +208,7 @@ public final class AppComponent extends AppComponentBase {
 
         @Override
         public ViewModelFactoryImpl build() {
-            j.f.a.d.d.q.e.h(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
             return new ViewModelFactoryImpl(appComponent, activityRetainedComponent, savedStateHandle);
         }
     }
@@ -230,7 +233,7 @@ public final class AppComponent extends AppComponentBase {
 
         @Override
         public FragmentComponentImpl build() {
-            j.f.a.d.d.q.e.h(fragmentManager, androidx.fragment.app.Fragment.class);
+            Preconditions.checkBuilderRequirement(fragmentManager, androidx.fragment.app.Fragment.class);
             return new FragmentComponentImpl(appComponent, activityRetainedComponent, activityComponent, fragmentManager);
         }
     }
@@ -345,7 +348,7 @@ public final class AppComponent extends AppComponentBase {
                         ViewModelFactoryImpl viewModelFactory = this.viewModelFactory;
                         return (T) (new AuthForgotViewModel(
                                 viewModelFactory.appComponent.appRepositoryProvider.get(),
-                                j.f.a.d.d.q.e.g0(viewModelFactory.appComponent.applicationContextModule),
+                                ApplicationContextModule_ProvideContextFactory.provideContext(viewModelFactory.appComponent.applicationContextModule),
                                 viewModelFactory.savedStateHandle));
 
                     }
@@ -354,7 +357,7 @@ public final class AppComponent extends AppComponentBase {
                         ViewModelFactoryImpl viewModelFactory = this.viewModelFactory;
                         return (T) (new AuthLoginViewModel(
                                 viewModelFactory.appComponent.appRepositoryProvider.get(),
-                                j.f.a.d.d.q.e.g0(viewModelFactory.appComponent.applicationContextModule),
+                                ApplicationContextModule_ProvideContextFactory.provideContext(viewModelFactory.appComponent.applicationContextModule),
                                 viewModelFactory.appComponent.currencyProvider.get(),
                                 viewModelFactory.savedStateHandle));
 
@@ -373,7 +376,7 @@ public final class AppComponent extends AppComponentBase {
                         ViewModelFactoryImpl viewModelFactory = this.viewModelFactory;
                         return (T) (new TSAViewModel(
                                 viewModelFactory.appComponent.appRepositoryProvider.get(),
-                                j.f.a.d.d.q.e.g0(viewModelFactory.appComponent.applicationContextModule),
+                                ApplicationContextModule_ProvideContextFactory.provideContext(viewModelFactory.appComponent.applicationContextModule),
                                 viewModelFactory.savedStateHandle));
 
                     }
@@ -412,7 +415,7 @@ public final class AppComponent extends AppComponentBase {
 
         @Override
         public ActivityComponentImpl build() {
-            j.f.a.d.d.q.e.h(activity, Activity.class);
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityComponentImpl(appComponent, activityRetainedComponent, activity);
         }
     }
@@ -424,7 +427,7 @@ public final class AppComponent extends AppComponentBase {
      * CurrenciesHolder, 13 SessionDeps, 14 address service. The assignment order here does not
      * matter, because dependencies are resolved inside get().
      */
-    public AppComponent(q.a.a.c.d.a applicationContextModuleParam) {
+    public AppComponent(ApplicationContextModule applicationContextModuleParam) {
         this.applicationContextModule = applicationContextModuleParam;
 
         // this and self refer to the same object.
@@ -506,11 +509,11 @@ public final class AppComponent extends AppComponentBase {
                     SharedPreferences c = factory.commonPreferencesProvider.get();
                     Gson g = factory.gsonProvider.get();
                     UserRepository userRepository = new UserRepository(s, c, g);
-                    j.f.a.d.d.q.e.v(userRepository);
+                    Preconditions.checkNotNullFromProvides(userRepository);
                     return (T) userRepository;
                 case 1: {
                     try {
-                        Context context = j.f.a.d.d.q.e.g0(appComponent.applicationContextModule);
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                         // The spec is checked before any key is created. Each check rejects a
                         // master key this storage cannot use.
                         KeyGenParameterSpec spec = MasterKeys.AES256_GCM_SPEC;
@@ -568,26 +571,26 @@ public final class AppComponent extends AppComponentBase {
                         // data unreadable.
                         SharedPreferences securePreferences = EncryptedSharedPreferences.create("preferences.user", masterKeyAlias,
                                 applicationContext, keyScheme, valueScheme);
-                        j.f.a.d.d.q.e.v(securePreferences);
+                        Preconditions.checkNotNullFromProvides(securePreferences);
                         return (T) securePreferences;
                     } catch (Throwable thrown) {
                         throw rethrow(thrown);
                     }
                 }
                 case 2:
-                    Context c2 = j.f.a.d.d.q.e.g0(appComponent.applicationContextModule);
+                    Context c2 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     // Plain, unencrypted preferences in private mode. They are shared by the user
                     // repository and ChartSettings.
                     SharedPreferences commonPreferences = c2.getSharedPreferences("preferences.common", 0);
-                    j.f.a.d.d.q.e.v(commonPreferences);
+                    Preconditions.checkNotNullFromProvides(commonPreferences);
                     return (T) commonPreferences;
                 case 3:
                     Gson gson = new Gson();
-                    j.f.a.d.d.q.e.v(gson);
+                    Preconditions.checkNotNullFromProvides(gson);
                     return (T) gson;
                 case 4:
                     ApiAddressProvider apiAddressProvider = new ApiAddressProvider();
-                    j.f.a.d.d.q.e.v(apiAddressProvider);
+                    Preconditions.checkNotNullFromProvides(apiAddressProvider);
                     return (T) apiAddressProvider;
                 case 5:
                     AppComponent factory2 = appComponent;
@@ -600,7 +603,7 @@ public final class AppComponent extends AppComponentBase {
                             factory2.settingsStorageProvider.get()
 
                     );
-                    j.f.a.d.d.q.e.v(authManager);
+                    Preconditions.checkNotNullFromProvides(authManager);
                     return (T) authManager;
                 case 6: {
                     AppComponent factory3 = appComponent;
@@ -620,7 +623,7 @@ public final class AppComponent extends AppComponentBase {
                     GsonConverterFactory converterFactory = GsonConverterFactory.create(apiGson);
                     retrofitBuilder.addConverterFactory(converterFactory);
                     ApiService apiService = retrofitBuilder.build().create(ApiService.class);
-                    j.f.a.d.d.q.e.v(apiService);
+                    Preconditions.checkNotNullFromProvides(apiService);
                     return (T) apiService;
                 }
                 case 7: {
@@ -632,12 +635,12 @@ public final class AppComponent extends AppComponentBase {
                     clientBuilder.addInterceptor(new AcceptLanguageInterceptor());
                     clientBuilder.addInterceptor(loggingInterceptor);
                     OkHttpClient client = new OkHttpClient(clientBuilder);
-                    j.f.a.d.d.q.e.v(client);
+                    Preconditions.checkNotNullFromProvides(client);
                     return (T) client;
                 }
                 case 8:
                     CurrencyRepository currencyRepository = new CurrencyRepository();
-                    j.f.a.d.d.q.e.v(currencyRepository);
+                    Preconditions.checkNotNullFromProvides(currencyRepository);
                     return (T) currencyRepository;
                 case 9:
                     AppComponent factory8 = appComponent;
@@ -647,22 +650,22 @@ public final class AppComponent extends AppComponentBase {
                             factory8.timeIntervalStorageProvider.get()
                             , factory8.periodStorageProvider.get()
                             , factory8.commonPreferencesProvider.get());
-                    j.f.a.d.d.q.e.v(chartSettings);
+                    Preconditions.checkNotNullFromProvides(chartSettings);
                     return (T) chartSettings;
                 case 10:
-                    Context c10 = j.f.a.d.d.q.e.g0(appComponent.applicationContextModule);
+                    Context c10 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     TimeIntervalStorage timeIntervalStorage = new TimeIntervalStorage(c10);
-                    j.f.a.d.d.q.e.v(timeIntervalStorage);
+                    Preconditions.checkNotNullFromProvides(timeIntervalStorage);
                     return (T) timeIntervalStorage;
                 case 11:
                     ChartPeriods chartPeriods = new ChartPeriods();
-                    j.f.a.d.d.q.e.v(chartPeriods);
+                    Preconditions.checkNotNullFromProvides(chartPeriods);
                     return (T) chartPeriods;
                 case 12:
                     AppComponent factory12 = appComponent;
                     // Depends on id 8.
                     CurrenciesHolder currenciesHolder = new CurrenciesHolder(factory12.currencyRepositoryProvider.get());
-                    j.f.a.d.d.q.e.v(currenciesHolder);
+                    Preconditions.checkNotNullFromProvides(currenciesHolder);
                     return (T) currenciesHolder;
                 case 13: {
                     AppComponent appComponent1 = appComponent;
@@ -679,7 +682,7 @@ public final class AppComponent extends AppComponentBase {
                             , repository
                             , currencies
                             , settings);
-                    j.f.a.d.d.q.e.v(sessionDeps);
+                    Preconditions.checkNotNullFromProvides(sessionDeps);
                     return (T) sessionDeps;
                 }
 
@@ -695,7 +698,7 @@ public final class AppComponent extends AppComponentBase {
                     GsonConverterFactory addressConverterFactory = GsonConverterFactory.create(addressGson);
                     addressRetrofitBuilder.addConverterFactory(addressConverterFactory);
                     BribenixAddressService bribenixAddressService = addressRetrofitBuilder.build().create(BribenixAddressService.class);
-                    j.f.a.d.d.q.e.v(bribenixAddressService);
+                    Preconditions.checkNotNullFromProvides(bribenixAddressService);
                     return (T) bribenixAddressService;
                 }
                 // Ids outside 0 to 14 are wiring errors.

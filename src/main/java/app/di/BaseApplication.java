@@ -2,6 +2,8 @@ package app.di;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 import io.bribenix.webview.App;
 
 /**
@@ -12,7 +14,7 @@ public abstract class BaseApplication extends Application implements q.a.b.b {
             new q.a.a.c.c.d(new q.a.a.c.c.e() {
                 @Override
                 public Object get() {
-                    return new AppComponent(new q.a.a.c.d.a(BaseApplication.this));
+                    return new AppComponent(new ApplicationContextModule(BaseApplication.this));
                 }
             });
 

@@ -9,7 +9,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import io.bribenix.webview.WebViewFragment;
 
@@ -34,7 +36,7 @@ public abstract class BaseComponentFragment extends Fragment implements q.a.b.b 
     super.onAttach(activity);
     // The condition holds only when no wrapper exists yet or the wrapper was built for this same
     // activity.
-    j.f.a.d.d.q.e.w(contextWrapper == null || q.a.a.c.c.f.b(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }

@@ -9,7 +9,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import io.bribenix.featuresplash.SplashFragment;
 
@@ -53,7 +55,7 @@ public abstract class BaseHiltFragment extends Fragment implements q.a.b.b {
         ContextWrapper currentWrapper = this.contextWrapper;
         // Fails when the fragment is attached again to another activity than the one its wrapper
         // was built on.
-        j.f.a.d.d.q.e.w(currentWrapper == null || q.a.a.c.c.f.b(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(currentWrapper == null || FragmentComponentManager.findActivity(currentWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectFragment();
     }

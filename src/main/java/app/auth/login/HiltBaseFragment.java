@@ -10,7 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.form.InputFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import j.f.a.d.d.q.e;
 
@@ -61,7 +63,7 @@ public abstract class HiltBaseFragment extends InputFragment implements q.a.b.b 
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
 		// Attaching again to a different activity fails this check.
-		e.w(contextWrapper == null || q.a.a.c.c.f.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContextWrapper();
 		injectFragment();
 	}

@@ -9,7 +9,9 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import j.f.a.d.d.q.e;
 
@@ -61,7 +63,7 @@ public abstract class HiltDialogBaseFragment extends DialogFragment implements q
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
 		// Attaching again to a different activity fails this check.
-		e.w(contextWrapper == null || q.a.a.c.c.f.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContextWrapper();
 		injectFragment();
 	}

@@ -12,7 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.auth.viewmodel.EmailViewModel;
 import app.ui.form.PasswordInputFragment;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import j.f.a.d.d.q.e;
 
@@ -64,7 +66,7 @@ public abstract class HiltLoginBaseFragment extends PasswordInputFragment implem
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
 		// Attaching again to a different activity fails this check.
-		e.w(contextWrapper == null || q.a.a.c.c.f.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContextWrapper();
 		injectFragment();
 	}

@@ -19,10 +19,11 @@ import app.resources.ViewIds;
 import app.social.ActivityResultListener;
 import app.ui.form.InputFragment;
 
+import dagger.internal.Preconditions;
+
 import io.bribenix.R;
 import io.bribenix.featuresplash.SplashFragment;
 
-import j.f.a.d.d.q.e;
 import j.f.a.f.a.a.i;
 import j.f.a.f.a.a.u_2;
 import j.f.a.f.a.a.v_2;
@@ -55,7 +56,7 @@ public final class MainActivity extends BaseComponentActivity implements SplashF
             if (u_2.a == null) {
                 Context applicationContext = getApplicationContext();
                 i updateModule = new i(applicationContext == null ? this : applicationContext);
-                e.h(updateModule, i.class);
+                Preconditions.checkBuilderRequirement(updateModule, i.class);
                 u_2.a = new v_2(updateModule);
             }
             updateComponent = u_2.a;

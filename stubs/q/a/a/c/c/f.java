@@ -1,10 +1,6 @@
 // Stand-in for the Hilt runtime piece dagger.hilt.android.internal.managers.FragmentComponentManager.
 package q.a.a.c.c;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
-
 import androidx.fragment.app.Fragment;
 
 public final class f implements q.a.b.b {
@@ -34,13 +30,5 @@ public final class f implements q.a.b.b {
             }
         }
         return component;
-    }
-
-    /** findActivity(context): the Activity behind the context wrappers, or the innermost context. */
-    public static Context b(Context context) {
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context;
     }
 }
