@@ -12,6 +12,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.material.checkbox.MaterialCheckBox;
+import com.vk.api.sdk.VK;
+import com.vk.api.sdk.auth.VKScope;
 
 import app.auth.ApiResultMapper;
 import app.auth.AuthManager;
@@ -134,9 +136,9 @@ public final class LoginClickListener implements View.OnClickListener {
             } else if (i == 2) {
                 LoginFragment loginFragment = (LoginFragment) this.owner;
                 FragmentActivity requireActivity = loginFragment.requireActivity();
-                j.a.a.a.q.f[] permissions = {j.a.a.a.q.f.EMAIL};
-                ArrayList<j.a.a.a.q.f> customPermissions = new ArrayList<>(Arrays.asList(permissions));
-                j.a.a.a.a.e(requireActivity, customPermissions);
+                VKScope[] permissions = {VKScope.EMAIL};
+                ArrayList<VKScope> customPermissions = new ArrayList<>(Arrays.asList(permissions));
+                VK.login(requireActivity, customPermissions);
             } else if (i == 3) {
                 LoginFragment loginFragment2 = (LoginFragment) this.owner;
                 j.f.a.d.b.a.d.a signInClient = (j.f.a.d.b.a.d.a) loginFragment2.googleSignInHelper.getValue();

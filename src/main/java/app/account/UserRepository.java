@@ -5,12 +5,11 @@ import android.content.SharedPreferences;
 import app.currency.model.Currency;
 import app.main.core.model.AccountType;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
-
-import j.f.b.l.e;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -84,7 +83,7 @@ public final class UserRepository {
                     saveCurrency((Currency) parsed);
                 }
             } catch (Exception exception) {
-                e.a().b(exception);
+                FirebaseCrashlytics.getInstance().recordException(exception);
             }
         }
     }

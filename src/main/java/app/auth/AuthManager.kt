@@ -9,6 +9,7 @@ import app.currency2.CurrencyRepository
 import app.account.Balances
 import app.account.TokenData
 import app.account.UserRepository
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.bribenix.core.network.response.AccountResponse
 import java.math.BigInteger
 import java.security.MessageDigest
@@ -43,7 +44,7 @@ class AuthManager @Inject constructor(
         userRepository.saveEmail(email.trim())
 
         userRepository.loadEmailInfo().email.let { userId ->
-            j.f.b.l.e.a().c(userId)
+            FirebaseCrashlytics.getInstance().setUserId(userId)
         }
 
         response?.let { info ->

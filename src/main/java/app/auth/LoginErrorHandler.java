@@ -2,6 +2,8 @@ package app.auth;
 
 import app.result.ApiResult;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 import retrofit2.HttpException;
@@ -25,11 +27,11 @@ public final class LoginErrorHandler<T, R> implements Function {
         // throwables yield Empty holding the API address.
         if (it instanceof HttpException) {
 
-            j.f.b.l.e.a().b(it);
+            FirebaseCrashlytics.getInstance().recordException(it);
             result = new ApiResult.Error("Error. Code: " + ((HttpException) it).code());
         } else {
 
-            j.f.b.l.e.a().b(it);
+            FirebaseCrashlytics.getInstance().recordException(it);
             result = new ApiResult.Empty(address);
         }
 

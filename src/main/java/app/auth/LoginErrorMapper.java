@@ -2,6 +2,8 @@ package app.auth;
 
 import app.result.ApiResult;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 import retrofit2.HttpException;
@@ -23,10 +25,10 @@ public final class LoginErrorMapper<T, R> implements Function {
         // An HttpException becomes an Error with its code appended, so 500 gives "Error. Code: 500". Anything
         // else becomes Empty, carrying the API address.
         if (it instanceof HttpException) {
-            j.f.b.l.e.a().b(it);
+            FirebaseCrashlytics.getInstance().recordException(it);
             result = new ApiResult.Error("Error. Code: " + ((HttpException) it).code());
         } else {
-            j.f.b.l.e.a().b(it);
+            FirebaseCrashlytics.getInstance().recordException(it);
             result = new ApiResult.Empty(address);
         }
         return result;

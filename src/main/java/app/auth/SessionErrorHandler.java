@@ -2,6 +2,8 @@ package app.auth;
 
 import app.result.ApiResult;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import io.reactivex.rxjava3.functions.Function;
 
 import retrofit2.HttpException;
@@ -23,10 +25,10 @@ public final class SessionErrorHandler<T, R> implements Function {
         // An HttpException maps to Error with its code appended, so 503 gives "Error. Code: 503". Every other
         // throwable maps to Empty carrying the API address.
         if (it instanceof HttpException) {
-            j.f.b.l.e.a().b(it);
+            FirebaseCrashlytics.getInstance().recordException(it);
             result = new ApiResult.Error("Error. Code: " + ((HttpException) it).code());
         } else {
-            j.f.b.l.e.a().b(it);
+            FirebaseCrashlytics.getInstance().recordException(it);
             result = new ApiResult.Empty(address);
         }
         return result;

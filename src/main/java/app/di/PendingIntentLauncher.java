@@ -2,28 +2,33 @@ package app.di;
 
 import android.content.IntentSender;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.tasks.OnSuccessListener;
+
 import io.bribenix.webview.MainActivity;
 
-public final class PendingIntentLauncher<ResultT> implements j.f.a.f.a.h.b {
+public final class PendingIntentLauncher<ResultT> implements OnSuccessListener {
     public final MainActivity activity;
-    public final j.f.a.f.a.a.b flowHelper;
+    public final AppUpdateManager flowHelper;
 
-    public PendingIntentLauncher(MainActivity activity, j.f.a.f.a.a.b appUpdateManager) {
+    public PendingIntentLauncher(MainActivity activity, AppUpdateManager appUpdateManager) {
         this.activity = activity;
         this.flowHelper = appUpdateManager;
     }
 
     @Override
-    public void a(Object result) {
-        j.f.a.f.a.a.a appUpdateInfo = (j.f.a.f.a.a.a) result;
-        // Continues only when c is 2 and a(...) gives non-null for option 0; otherwise nothing
-        // happens.
-        if (((j.f.a.f.a.a.s_2) appUpdateInfo).c == 2 && appUpdateInfo.a(j.f.a.f.a.a.c.a(0)) != null) {
+    public void onSuccess(Object result) {
+        AppUpdateInfo appUpdateInfo = (AppUpdateInfo) result;
+        // Continues only when an update is available (2) and update type 0 is allowed; otherwise
+        // nothing happens.
+        if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateOptions.defaultOptions(0))) {
             try {
                 if (false) {
                     throw (IntentSender.SendIntentException) null;
                 }
-                this.flowHelper.b(appUpdateInfo, this.activity, j.f.a.f.a.a.c.a(1));
+                this.flowHelper.startUpdateFlow(appUpdateInfo, this.activity, AppUpdateOptions.defaultOptions(1));
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }

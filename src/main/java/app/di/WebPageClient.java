@@ -10,6 +10,8 @@ import android.widget.ProgressBar;
 
 import app.resources.ViewIds;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import common.ui.view.ext.ViewExtensions;
 
 import io.bribenix.webview.WebViewFragment;
@@ -79,7 +81,7 @@ public final class WebPageClient extends WebViewClient {
             if (linearLayout != null) {
                 ViewExtensions.setVisible(linearLayout, true);
             }
-            j.f.b.l.e instance = j.f.b.l.e.a();
+            FirebaseCrashlytics instance = FirebaseCrashlytics.getInstance();
             StringBuilder sb = new StringBuilder();
             sb.append("error ");
             // A null error puts "null" into the message.
@@ -90,10 +92,10 @@ public final class WebPageClient extends WebViewClient {
             sb.append(requestUrl);
             sb.append("  currentUrl: ");
             sb.append(url);
-            instance.b(new Throwable(sb.toString()));
+            instance.recordException(new Throwable(sb.toString()));
             return;
         }
-        j.f.b.l.e instance = j.f.b.l.e.a();
+        FirebaseCrashlytics instance = FirebaseCrashlytics.getInstance();
         StringBuilder sb = new StringBuilder();
         sb.append("not important error ");
         sb.append(webResourceError != null ? Integer.valueOf(webResourceError.getErrorCode()) : null);
@@ -103,7 +105,7 @@ public final class WebPageClient extends WebViewClient {
         sb.append(requestUrl);
         sb.append("  currentUrl: ");
         sb.append(url);
-        instance.b(new Throwable(sb.toString()));
+        instance.recordException(new Throwable(sb.toString()));
     }
 
     @Override // android.webkit.WebViewClient

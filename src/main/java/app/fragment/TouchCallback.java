@@ -7,6 +7,8 @@ import app.currency2.CurrencyRepository;
 import app.result.ApiAddressProvider;
 import app.result.ApiResult;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import io.bribenix.core.network.request.SessionBody;
 import io.bribenix.core.network.response.TouchResponse;
 import io.bribenix.core.network.response.base.ApiResponse;
@@ -121,12 +123,12 @@ public final class TouchCallback<T> implements SingleOnSubscribe<ApiResult<Boole
             // A failure midway leaves earlier updates in place; an HttpException gives e.g. "Error. Code:
             // 500", anything else Empty, both reported first.
             if (exception instanceof HttpException) {
-                j.f.b.l.e.a().b(exception);
+                FirebaseCrashlytics.getInstance().recordException(exception);
                 StringBuilder builder = new StringBuilder("Error. Code: ");
                 builder.append(((HttpException) exception).code());
                 result = new ApiResult.Error(builder.toString());
             } else {
-                j.f.b.l.e.a().b(exception);
+                FirebaseCrashlytics.getInstance().recordException(exception);
                 result = new ApiResult.Empty();
             }
             emitter.onSuccess(result);

@@ -1,9 +1,11 @@
 package app.social;
 
+import com.vk.api.sdk.requests.VKRequest;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class UsersGetRequest extends j.a.a.a.v.b {
+public final class UsersGetRequest extends VKRequest {
 
     public static final class UserInfo {
 
@@ -13,12 +15,12 @@ public final class UsersGetRequest extends j.a.a.a.v.b {
 
     public UsersGetRequest() {
         super("users.get");
-        // photo_200 is requested because b reads that field back.
-        a.put("fields", "photo_200");
+        // photo_200 is requested because parse reads that field back.
+        addParam("fields", "photo_200");
     }
 
     @Override
-    public Object b(JSONObject r) throws JSONException {
+    public Object parse(JSONObject r) throws JSONException {
         // Only the first user in the array is read, and an empty array makes getJSONObject(0)
         // throw JSONException. Missing names or photo become empty strings.
         JSONObject response = r.getJSONArray("response").getJSONObject(0);

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import app.auth.login.LoginFragment;
+
+import com.facebook.internal.CallbackManagerImpl;
+import com.vk.api.sdk.VK;
+
 import io.bribenix.webview.MainActivity;
+
 import j.f.a.d.b.a.d.c.h;
 
 import java.util.ArrayList;
@@ -64,7 +68,7 @@ public class SocialSignInTest {
         AppHost.waitFor(() -> !logged.isEmpty());
         assertEquals("signInResult:failed code=" + h.SIGN_IN_CANCELLED, logged.get(0));
         assertEquals(1, ShadowToast.shownToastCount());
-        List<j.d.l0.d.Received> facebook = ((j.d.l0.d) form.callbackManager.getValue()).received;
+        List<CallbackManagerImpl.Received> facebook = ((CallbackManagerImpl) form.callbackManager.getValue()).received;
         assertEquals(2, facebook.size());
         assertEquals(100, facebook.get(1).requestCode);
         assertEquals(Activity.RESULT_CANCELED, facebook.get(1).resultCode);
@@ -77,17 +81,17 @@ public class SocialSignInTest {
         LoginFragment form = AppHost.loginForm(activity);
         form.requireView().findViewById(R.id.loginVkBtn).performClick();
         IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(j.a.a.a.a.ACTION_LOGIN, started.intent.getAction());
-        assertEquals(j.a.a.a.a.REQUEST_CODE, started.requestCode);
-        assertEquals(List.of("EMAIL"), started.intent.getStringArrayListExtra(j.a.a.a.a.EXTRA_SCOPES));
+        assertEquals(VK.ACTION_LOGIN, started.intent.getAction());
+        assertEquals(VK.REQUEST_CODE, started.requestCode);
+        assertEquals(List.of("EMAIL"), started.intent.getStringArrayListExtra(VK.EXTRA_SCOPES));
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
-                j.a.a.a.a.loginResult(4711, "vk-access-token", "vk@example.com", "Ivan", "Petrov", "https://vk.example/p.jpg"));
+                VK.loginResult(4711, "vk-access-token", "vk@example.com", "Ivan", "Petrov", "https://vk.example/p.jpg"));
         AppHost.waitFor(() -> ShadowToast.shownToastCount() > 0);
         assertEquals("Token: vk-access-token Email: vk@example.com", ShadowToast.getTextOfLatestToast());
 
         form.requireView().findViewById(R.id.loginVkBtn).performClick();
         started = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, j.a.a.a.a.errorResult(5));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, VK.errorResult(5));
         AppHost.waitFor(() -> !logged.isEmpty());
         assertEquals("VK login failed, errorCode: 5", logged.get(0));
         assertEquals(1, ShadowToast.shownToastCount());

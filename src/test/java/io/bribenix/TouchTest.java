@@ -1,11 +1,5 @@
 package io.bribenix;
 
-import org.junit.After;
-import org.junit.BeforeClass;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,10 +11,19 @@ import app.fragment.SessionDeps;
 import app.fragment.TouchCallback;
 import app.result.ApiResult;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import io.bribenix.webview.App;
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.Locale;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The start-up data (touch) call and its failures. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +37,7 @@ public class TouchTest {
     @After
     public void restoreAddress() {
         System.setProperty("bribenix.api", AppHost.server.baseUrl());
-        j.f.b.l.e.a().recorded.clear();
+        FirebaseCrashlytics.getInstance().recorded.clear();
     }
 
     private static AppComponent component() {
@@ -62,7 +65,7 @@ public class TouchTest {
         System.setProperty("bribenix.api", AppHost.server.baseUrl() + "missing/");
         ApiResult result = touch();
         assertEquals("Error. Code: 404", ((ApiResult.Error) result).error);
-        assertTrue(j.f.b.l.e.a().recorded.get(0) instanceof retrofit2.HttpException);
+        assertTrue(FirebaseCrashlytics.getInstance().recorded.get(0) instanceof retrofit2.HttpException);
         assertEquals(13, component().currencyRepositoryProvider.get().currencies.size());
     }
 
@@ -71,7 +74,7 @@ public class TouchTest {
         System.setProperty("bribenix.api", "http://127.0.0.1:1/");
         ApiResult result = touch();
         assertTrue(result instanceof ApiResult.Empty);
-        assertEquals(1, j.f.b.l.e.a().recorded.size());
+        assertEquals(1, FirebaseCrashlytics.getInstance().recorded.size());
         assertEquals("http://127.0.0.1:1/", component().apiAddressProviderProvider.get().address);
     }
 }

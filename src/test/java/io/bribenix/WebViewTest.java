@@ -23,6 +23,10 @@ import android.webkit.WebViewClient;
 
 import app.account.UserRepository;
 import app.di.AppComponent;
+
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import io.bribenix.webview.App;
 import io.bribenix.webview.MainActivity;
 import io.bribenix.webview.WebViewFragment;
@@ -69,8 +73,8 @@ public class WebViewTest {
     @After
     public void reset() {
         WebViewFragment.lastUrl = null;
-        j.f.a.f.a.a.b.reset();
-        j.f.b.l.e.a().recorded.clear();
+        AppUpdateManager.reset();
+        FirebaseCrashlytics.getInstance().recorded.clear();
     }
 
     @Test
@@ -142,7 +146,7 @@ public class WebViewTest {
         client.onPageFinished(web, trade);
         assertEquals(View.GONE, progress.getVisibility());
 
-        List<Throwable> reported = j.f.b.l.e.a().recorded;
+        List<Throwable> reported = FirebaseCrashlytics.getInstance().recorded;
         reported.clear();
         client.onReceivedError(web, request(AppHost.server.baseUrl() + "static/app.js"), error(-6, "refused"));
         assertEquals(View.GONE, errors.getVisibility());
@@ -245,16 +249,16 @@ public class WebViewTest {
 
     @Test
     public void updateFlowStartsOnlyWhenAnUpdateIsAvailableAndAllowed() {
-        j.f.a.f.a.a.b.reset();
+        AppUpdateManager.reset();
         start();
-        assertEquals(0, j.f.a.f.a.a.b.startedCount);
-        j.f.a.f.a.a.b.setUpdateAvailable(1);
+        assertEquals(0, AppUpdateManager.startedCount);
+        AppUpdateManager.setUpdateAvailable(1);
         start();
-        assertEquals(0, j.f.a.f.a.a.b.startedCount);
-        j.f.a.f.a.a.b.setUpdateAvailable(0, 1);
+        assertEquals(0, AppUpdateManager.startedCount);
+        AppUpdateManager.setUpdateAvailable(0, 1);
         start();
-        assertEquals(1, j.f.a.f.a.a.b.startedCount);
-        assertEquals(Integer.valueOf(1), j.f.a.f.a.a.b.startedType);
+        assertEquals(1, AppUpdateManager.startedCount);
+        assertEquals(Integer.valueOf(1), AppUpdateManager.startedType);
     }
 
     private static void start() {

@@ -1,12 +1,15 @@
 package app.auth.login;
 
+import com.facebook.CallbackManager;
+import com.facebook.internal.CallbackManagerImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance. Every invoke() call builds a new manager.
  */
-public final class CallbackManagerFactory extends Lambda<j.d.f> implements Function0<j.d.f> {
+public final class CallbackManagerFactory extends Lambda<CallbackManager> implements Function0<CallbackManager> {
     public static final CallbackManagerFactory INSTANCE = new CallbackManagerFactory();
 
     public CallbackManagerFactory() {
@@ -14,7 +17,7 @@ public final class CallbackManagerFactory extends Lambda<j.d.f> implements Funct
     }
 
     @Override
-    public j.d.f invoke() {
-        return new j.d.l0.d();
+    public CallbackManager invoke() {
+        return new CallbackManagerImpl();
     }
 }

@@ -23,11 +23,16 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.Observer;
 
+import com.facebook.CallbackManager;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.vk.api.sdk.VK;
+import com.vk.api.sdk.VKApiCallback;
+import com.vk.api.sdk.auth.VKAccessToken;
+import com.vk.api.sdk.auth.VKAuthCallback;
 
 import app.auth.R;
 import app.auth.viewmodel.PasswordViewModel;
@@ -267,7 +272,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
                 Timber.e("signInResult:failed code=%s", objArr);
             }
         }
-        ((j.d.f) this.callbackManager.getValue()).a(requestCode, resultCode, intent);
+        ((CallbackManager) this.callbackManager.getValue()).onActivityResult(requestCode, resultCode, intent);
     }
 
     @Override
@@ -307,38 +312,38 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
      */
     @Override
     public boolean handleActivityResult(int requestCode, int resultCode, Intent intent) {
-        j.a.a.a.q.b callback = new j.a.a.a.q.b() {
+        VKAuthCallback callback = new VKAuthCallback() {
             @Override
-            public void a(int errorCode) {
+            public void onLoginFailed(int errorCode) {
                 String message = "VK login failed, errorCode: " + errorCode;
                 Object[] args = new Object[0];
                 Timber.e(message, args);
             }
 
             @Override
-            public void b(final j.a.a.a.q.a token) {
+            public void onLogin(final VKAccessToken token) {
                 Intrinsics.checkParameterIsNotNull(token, "token");
                 // After a token arrives, a UsersGetRequest runs, and the toast appears only if
                 // that request succeeds. Its failure is only printed.
-                j.a.a.a.a.a(new UsersGetRequest(), new j.a.a.a.e() {
+                VK.execute(new UsersGetRequest(), new VKApiCallback() {
                     @Override
-                    public void b(Object result) {
+                    public void success(Object result) {
                         Intrinsics.checkParameterIsNotNull((UsersGetRequest.UserInfo) result, "result");
                         // 1 is Toast.LENGTH_LONG.
                         Toast.makeText(LoginFragment.this.getContext(),
-                                new StringBuilder("Token: ").append(token.b).append(" Email: ").append(token.e_3).toString(), 1)
+                                new StringBuilder("Token: ").append(token.getAccessToken()).append(" Email: ").append(token.getEmail()).toString(), 1)
                                 .show();
                     }
 
                     @Override
-                    public void a(Exception error) {
+                    public void fail(Exception error) {
                         Intrinsics.checkParameterIsNotNull(error, "error");
                         error.printStackTrace();
                     }
                 });
             }
         };
-        return intent != null && j.a.a.a.a.f(requestCode, resultCode, intent, callback);
+        return intent != null && VK.onActivityResult(requestCode, resultCode, intent, callback);
     }
 
     @Override

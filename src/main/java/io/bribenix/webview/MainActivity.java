@@ -1,6 +1,5 @@
 package io.bribenix.webview;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -10,6 +9,11 @@ import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.appsflyer.AppsFlyerLib;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 
 import app.di.BaseComponentActivity;
 import app.di.NavigateRunnable;
@@ -19,16 +23,8 @@ import app.resources.ViewIds;
 import app.social.ActivityResultListener;
 import app.ui.form.InputFragment;
 
-import dagger.internal.Preconditions;
-
 import io.bribenix.R;
 import io.bribenix.featuresplash.SplashFragment;
-
-import j.f.a.f.a.a.i;
-import j.f.a.f.a.a.u_2;
-import j.f.a.f.a.a.v_2;
-import j.f.a.f.a.h.d;
-import j.f.a.f.a.h.o_2;
 
 public final class MainActivity extends BaseComponentActivity implements SplashFragment.SplashNavigator, InputFragment.ActionListener, WebViewFragment.WebViewListener {
 
@@ -51,19 +47,9 @@ public final class MainActivity extends BaseComponentActivity implements SplashF
         navController.addOnDestinationChangedListener(statusBarColorListener);
 
         // Check for an app update through Play Core
-        v_2 updateComponent;
-        synchronized (u_2.class) {
-            if (u_2.a == null) {
-                Context applicationContext = getApplicationContext();
-                i updateModule = new i(applicationContext == null ? this : applicationContext);
-                Preconditions.checkBuilderRequirement(updateModule, i.class);
-                u_2.a = new v_2(updateModule);
-            }
-            updateComponent = u_2.a;
-        }
-        j.f.a.f.a.a.b appUpdateManager = updateComponent.f.a();
-        o_2<j.f.a.f.a.a.a> appUpdateInfo = appUpdateManager.a();
-        appUpdateInfo.c(d.a, new PendingIntentLauncher<>(this, appUpdateManager));
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
+        Task<AppUpdateInfo> appUpdateInfo = appUpdateManager.getAppUpdateInfo();
+        appUpdateInfo.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new PendingIntentLauncher<>(this, appUpdateManager));
     }
 
     @Override

@@ -1,17 +1,17 @@
 // Stand-in for Play Core's AppUpdateManager (no Play Store here). By default no update is available; a test sets one
 // with setUpdateAvailable(types...) and reads startedType / startedCount after the flow was started.
-package j.f.a.f.a.a;
+package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import j.f.a.f.a.h.o_2;
+import com.google.android.play.core.tasks.Task;
 
 import java.util.HashSet;
 import java.util.Set;
 
-public final class b {
+public final class AppUpdateManager {
     public static final int UPDATE_NOT_AVAILABLE = 1;
     public static final int UPDATE_AVAILABLE = 2;
 
@@ -39,16 +39,14 @@ public final class b {
         startedCount = 0;
     }
 
-    b(Context context) {
+    AppUpdateManager(Context context) {
     }
 
-    /** getAppUpdateInfo(). */
-    public o_2<a> a() {
-        return new o_2<>(new s_2(updateAvailability, allowedTypes));
+    public Task<AppUpdateInfo> getAppUpdateInfo() {
+        return new Task<>(new AppUpdateInfo(updateAvailability, allowedTypes));
     }
 
-    /** startUpdateFlow(info, activity, options). */
-    public void b(a info, Activity activity, c options) {
+    public void startUpdateFlow(AppUpdateInfo info, Activity activity, AppUpdateOptions options) {
         Log.i("AppUpdate", "update flow started, type " + options.type);
         startedType = options.type;
         startedCount++;

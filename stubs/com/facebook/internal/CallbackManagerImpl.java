@@ -1,13 +1,15 @@
 // Stand-in for the Facebook SDK's CallbackManagerImpl (no Facebook service here): it keeps every result it receives
 // and, as no login callback is registered, handles none.
-package j.d.l0;
+package com.facebook.internal;
 
 import android.content.Intent;
+
+import com.facebook.internal.CallbackManagerImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class d implements j.d.f {
+public class CallbackManagerImpl implements com.facebook.CallbackManager {
     public static final class Received {
         public final int requestCode;
         public final int resultCode;
@@ -22,11 +24,11 @@ public class d implements j.d.f {
 
     public final List<Received> received = new ArrayList<>();
 
-    public d() {
+    public CallbackManagerImpl() {
     }
 
     @Override
-    public boolean a(int requestCode, int resultCode, Intent data) {
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         received.add(new Received(requestCode, resultCode, data));
         return false;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the VK SDK's VKScope (no VK service here).
-package j.a.a.a.q;
+package com.vk.api.sdk.auth;
 
-public enum f {
+public enum VKScope {
     EMAIL
 }

@@ -1,32 +1,31 @@
 // Stand-in for Firebase Crashlytics (no Firebase here): keeps the recorded throwables and the user id in memory, and
 // logs them.
-package j.f.b.l;
+package com.google.firebase.crashlytics;
 
 import android.util.Log;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class e {
-    private static final e INSTANCE = new e();
+public final class FirebaseCrashlytics {
+    private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
 
     public final List<Throwable> recorded = Collections.synchronizedList(new ArrayList<>());
     public volatile String userId;
 
-    /** getInstance(). */
-    public static e a() {
+    public static FirebaseCrashlytics getInstance() {
         return INSTANCE;
     }
 
-    /** recordException. */
-    public void b(Throwable throwable) {
+    public void recordException(Throwable throwable) {
         recorded.add(throwable);
         Log.w("Crashlytics", "recordException", throwable);
     }
 
-    /** setUserId. */
-    public void c(String id) {
+    public void setUserId(String id) {
         userId = id;
         Log.i("Crashlytics", "setUserId " + id);
     }

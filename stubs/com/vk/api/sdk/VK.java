@@ -1,7 +1,7 @@
 // Stand-in for the VK SDK's VK object (no VK service; api.vk.com is never contacted). login starts the stand-in's own
 // sign-in Intent (ACTION_LOGIN, REQUEST_CODE); the "VK screen" is played by whoever answers it with loginResult or
 // errorResult. execute answers users.get locally from the user data the last played login carried.
-package j.a.a.a;
+package com.vk.api.sdk;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,13 +9,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
+import com.vk.api.sdk.auth.VKAccessToken;
+import com.vk.api.sdk.auth.VKAuthCallback;
+import com.vk.api.sdk.auth.VKScope;
+import com.vk.api.sdk.requests.VKRequest;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-public final class a {
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class VK {
     public static final String ACTION_LOGIN = "stubs.vk.LOGIN";
     public static final int REQUEST_CODE = 282;
     public static final String EXTRA_SCOPES = "vk_scopes";
@@ -32,22 +37,22 @@ public final class a {
     /** The signed-in user (from the last played login), or null. */
     private static volatile JSONObject user;
 
-    /** execute: answers the request locally, then parse and success (or fail) on the main thread. */
-    public static <T> void a(j.a.a.a.v.b<T> request, e<T> callback) {
+    /** Answers the request locally, then parse and success (or fail) on the main thread. */
+    public static <T> void execute(VKRequest<T> request, VKApiCallback<T> callback) {
         Handler main = new Handler(Looper.getMainLooper());
         main.post(() -> {
             T result;
             try {
-                result = request.b(answer(request));
+                result = request.parse(answer(request));
             } catch (Exception error) {
-                callback.a(error);
+                callback.fail(error);
                 return;
             }
-            callback.b(result);
+            callback.success(result);
         });
     }
 
-    private static JSONObject answer(j.a.a.a.v.b<?> request) throws Exception {
+    private static JSONObject answer(VKRequest<?> request) throws Exception {
         JSONObject signedIn = user;
         if (!"users.get".equals(request.method)) {
             throw new IllegalStateException("VK stand-in: unsupported method " + request.method);
@@ -59,7 +64,7 @@ public final class a {
         item.put("id", signedIn.getInt("id"));
         item.put("first_name", signedIn.getString("first_name"));
         item.put("last_name", signedIn.getString("last_name"));
-        String fields = request.a.get("fields");
+        String fields = request.params.get("fields");
         if (fields != null) {
             for (String field : fields.split(",")) {
                 if (signedIn.has(field.trim())) {
@@ -70,10 +75,10 @@ public final class a {
         return new JSONObject().put("response", new JSONArray().put(item));
     }
 
-    /** login: starts the stand-in's sign-in Intent for result. */
-    public static void e(Activity activity, Collection<j.a.a.a.q.f> scopes) {
+    /** Starts the stand-in's sign-in Intent for result. */
+    public static void login(Activity activity, Collection<VKScope> scopes) {
         ArrayList<String> names = new ArrayList<>();
-        for (j.a.a.a.q.f scope : scopes) {
+        for (VKScope scope : scopes) {
             names.add(scope.name());
         }
         Intent intent = new Intent(ACTION_LOGIN).setPackage(activity.getPackageName()).putStringArrayListExtra(EXTRA_SCOPES, names);
@@ -81,14 +86,14 @@ public final class a {
         activity.startActivityForResult(intent, REQUEST_CODE);
     }
 
-    /** onActivityResult: true only for REQUEST_CODE, whose result goes to the callback. */
-    public static boolean f(int requestCode, int resultCode, Intent data, j.a.a.a.q.b callback) {
+    /** True only for REQUEST_CODE, whose result goes to the callback. */
+    public static boolean onActivityResult(int requestCode, int resultCode, Intent data, VKAuthCallback callback) {
         if (requestCode != REQUEST_CODE) {
             return false;
         }
         String accessToken = data == null ? null : data.getStringExtra(EXTRA_ACCESS_TOKEN);
         if (resultCode != Activity.RESULT_OK || accessToken == null) {
-            callback.a(data == null ? AUTH_CANCELED : data.getIntExtra(EXTRA_ERROR_CODE, AUTH_CANCELED));
+            callback.onLoginFailed(data == null ? AUTH_CANCELED : data.getIntExtra(EXTRA_ERROR_CODE, AUTH_CANCELED));
             return true;
         }
         int userId = data.getIntExtra(EXTRA_USER_ID, 0);
@@ -101,7 +106,7 @@ public final class a {
         } catch (Exception error) {
             throw new IllegalStateException(error);
         }
-        callback.b(new j.a.a.a.q.a(userId, accessToken, data.getStringExtra(EXTRA_EMAIL)));
+        callback.onLogin(new VKAccessToken(userId, accessToken, data.getStringExtra(EXTRA_EMAIL)));
         return true;
     }
 
