@@ -21,12 +21,12 @@ public final class ForgotClickListener implements View.OnClickListener {
         if (i == 0) {
             AuthForgotFragment fragment = (AuthForgotFragment) this.owner;
             AuthForgotViewModel viewModel = fragment.getViewModel();
-            viewModel.loading.setValue(Boolean.valueOf(true));
+            viewModel.loading.setValue(Boolean.TRUE);
             viewModel.validate();
             // loading is given true before validation and false again before the form moves on, so
             // a valid e-mail's second step is shown last.
             if (!viewModel.isValid()) {
-                viewModel.toastEvent.setValue(Boolean.valueOf(true));
+                viewModel.toastEvent.setValue(Boolean.TRUE);
                 viewModel.loading.setValue(Boolean.valueOf(false));
             } else {
                 viewModel.loading.setValue(Boolean.valueOf(false));

@@ -36,13 +36,12 @@ public final class LoadingObserver<T> implements Observer {
         } else if (i == 1) {
             boolean visible = ((Boolean) state).booleanValue();
             TextView textView3 = (TextView) ((TsaDialogFragment) this.owner).getCachedTsaView(ResourceIds.supportText);
-            // 0 and 8 are View.VISIBLE and View.GONE. With true, the support text, label and label
-            // decor are shown.
-            textView3.setVisibility(visible ? 0 : 8);
+            // With true, the support text, label and label decor are shown.
+            textView3.setVisibility(visible ? View.VISIBLE : View.GONE);
             TextView textView4 = (TextView) ((TsaDialogFragment) this.owner).getCachedTsaView(ResourceIds.dontHavePhoneLabel);
-            textView4.setVisibility(visible ? 0 : 8);
+            textView4.setVisibility(visible ? View.VISIBLE : View.GONE);
             View dontHavePhoneLabelDecor = ((TsaDialogFragment) this.owner).getCachedTsaView(ResourceIds.dontHavePhoneLabelDecor);
-            dontHavePhoneLabelDecor.setVisibility(visible ? 0 : 8);
+            dontHavePhoneLabelDecor.setVisibility(visible ? View.VISIBLE : View.GONE);
             TextView resendBtn = (TextView) ((TsaDialogFragment) this.owner).getCachedTsaView(ResourceIds.resendBtn);
             // The resend button always takes the opposite of the three views above: true hides it
             // and false shows it.
@@ -50,7 +49,7 @@ public final class LoadingObserver<T> implements Observer {
             if (visible) {
                 showResend = false;
             }
-            resendBtn.setVisibility(showResend ? 0 : 8);
+            resendBtn.setVisibility(showResend ? View.VISIBLE : View.GONE);
         } else {
             // Any code other than 0 or 1 throws NullPointerException.
             throw null;

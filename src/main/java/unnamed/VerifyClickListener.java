@@ -64,7 +64,7 @@ public final class VerifyClickListener implements View.OnClickListener {
             new SingleDoFinally<>(observed, onFinally).subscribe(new CodeVerifySuccess<>(viewModel), new CodeVerifyError<>(viewModel));
         } else if (i == 2) {
             TSAViewModel viewModel2 = TsaDialogFragment.viewModelOf((TsaDialogFragment) this.owner);
-            viewModel2.loading.setValue(Boolean.valueOf(true));
+            viewModel2.loading.setValue(Boolean.TRUE);
             AuthManager authManager = viewModel2.useCase;
             // Unlike action 1, this body leaves the flag and code null and sends only pendingCode.
             // The response is mapped with NoOpResponseMapper.

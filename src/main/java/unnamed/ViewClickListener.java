@@ -17,10 +17,10 @@ public final class ViewClickListener implements View.OnClickListener {
         int i = this.action;
         if (i == 0) {
             ((AuthFragment) this.owner).updateTabSelection(true);
-            AuthFragment.showLoader((AuthFragment) this.owner);
+            AuthFragment.showLoginMode((AuthFragment) this.owner);
         } else if (i == 1) {
             ((AuthFragment) this.owner).updateTabSelection(false);
-            AuthFragment.hideLoader((AuthFragment) this.owner);
+            AuthFragment.showRegisterMode((AuthFragment) this.owner);
         } else {
             // Any code other than 0 or 1 throws NullPointerException.
             throw null;

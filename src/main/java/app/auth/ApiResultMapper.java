@@ -19,7 +19,6 @@ public final class ApiResultMapper<T, R> implements Function<T, R> {
     @Override
     public Object apply(Object o) {
         ApiResponse response = (ApiResponse) o;
-        ApiResult.AuthResultMapper companion = ApiResult.Companion;
-        return companion.fromResponse(response, new AuthResponseAction(this));
+        return ApiResult.Companion.fromResponse(response, new AuthResponseAction(this));
     }
 }

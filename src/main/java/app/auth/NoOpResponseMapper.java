@@ -11,8 +11,7 @@ public final class NoOpResponseMapper<T, R> implements Function<T, R> {
     @Override
     public Object apply(Object o) {
         ApiResponse response = (ApiResponse) o;
-        ApiResult.AuthResultMapper companion = ApiResult.Companion;
         // The action passed here leaves AuthManager untouched and always returns TRUE.
-        return companion.fromResponse(response, NoOpAuthAction.INSTANCE);
+        return ApiResult.Companion.fromResponse(response, NoOpAuthAction.INSTANCE);
     }
 }

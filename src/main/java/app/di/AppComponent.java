@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -217,7 +218,7 @@ public final class AppComponent extends AppComponentBase {
         public final AppComponent appComponent;
         public final ActivityRetainedComponent activityRetainedComponent;
         public final ActivityComponentImpl activityComponent;
-        public androidx.fragment.app.Fragment fragmentManager;
+        public androidx.fragment.app.Fragment fragment;
 
         public ServiceComponentImpl(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent, ActivityComponentImpl activityComponent) {
             this.appComponent = appComponent;
@@ -227,14 +228,14 @@ public final class AppComponent extends AppComponentBase {
 
         @Override
         public ServiceComponentImpl fragment(androidx.fragment.app.Fragment fragment) {
-            this.fragmentManager = fragment;
+            this.fragment = fragment;
             return this;
         }
 
         @Override
         public FragmentComponentImpl build() {
-            Preconditions.checkBuilderRequirement(fragmentManager, androidx.fragment.app.Fragment.class);
-            return new FragmentComponentImpl(appComponent, activityRetainedComponent, activityComponent, fragmentManager);
+            Preconditions.checkBuilderRequirement(fragment, androidx.fragment.app.Fragment.class);
+            return new FragmentComponentImpl(appComponent, activityRetainedComponent, activityComponent, fragment);
         }
     }
 
@@ -242,7 +243,7 @@ public final class AppComponent extends AppComponentBase {
         public final ActivityComponentImpl activityComponent;
         public final AppComponent appComponent;
 
-        public FragmentComponentImpl(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent, ActivityComponentImpl activityComponent, androidx.fragment.app.Fragment fragmentManager) {
+        public FragmentComponentImpl(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent, ActivityComponentImpl activityComponent, androidx.fragment.app.Fragment fragment) {
             this.activityComponent = activityComponent;
             this.appComponent = appComponent;
 
@@ -503,11 +504,10 @@ public final class AppComponent extends AppComponentBase {
         public T get() {
             switch (factoryId) {
                 case 0:
-                    AppComponent factory = appComponent;
                     // Depends on ids 1, 2 and 3, in the same order as the constructor arguments.
-                    SharedPreferences s = factory.securePreferencesProvider.get();
-                    SharedPreferences c = factory.commonPreferencesProvider.get();
-                    Gson g = factory.gsonProvider.get();
+                    SharedPreferences s = appComponent.securePreferencesProvider.get();
+                    SharedPreferences c = appComponent.commonPreferencesProvider.get();
+                    Gson g = appComponent.gsonProvider.get();
                     UserRepository userRepository = new UserRepository(s, c, g);
                     Preconditions.checkNotNullFromProvides(userRepository);
                     return (T) userRepository;
@@ -525,9 +525,8 @@ public final class AppComponent extends AppComponentBase {
                             throw new IllegalArgumentException(new StringBuilder("invalid block mode, want GCM got ")
                                     .append(Arrays.toString(spec.getBlockModes())).toString());
                         }
-                        // 3 equals PURPOSE_ENCRYPT (1) OR PURPOSE_DECRYPT (2). The key must allow
-                        // both purposes and nothing else.
-                        if (spec.getPurposes() != 3) {
+                        // The key must allow both purposes and nothing else.
+                        if (spec.getPurposes() != (KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)) {
                             throw new IllegalArgumentException(new StringBuilder("invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got ")
                                     .append(spec.getPurposes()).toString());
                         }
@@ -581,7 +580,7 @@ public final class AppComponent extends AppComponentBase {
                     Context c2 = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule);
                     // Plain, unencrypted preferences in private mode. They are shared by the user
                     // repository and ChartSettings.
-                    SharedPreferences commonPreferences = c2.getSharedPreferences("preferences.common", 0);
+                    SharedPreferences commonPreferences = c2.getSharedPreferences("preferences.common", Context.MODE_PRIVATE);
                     Preconditions.checkNotNullFromProvides(commonPreferences);
                     return (T) commonPreferences;
                 case 3:
@@ -593,22 +592,20 @@ public final class AppComponent extends AppComponentBase {
                     Preconditions.checkNotNullFromProvides(apiAddressProvider);
                     return (T) apiAddressProvider;
                 case 5:
-                    AppComponent factory2 = appComponent;
                     // Depends on ids 6, 0, 4, 8 and 9, in that argument order.
                     AuthManager authManager = new AuthManager(
-                            factory2.bribenixApiServiceProvider.get(),
-                            factory2.userRepositoryProvider.get(),
-                            factory2.apiAddressProviderProvider.get(),
-                            factory2.currencyRepositoryProvider.get(),
-                            factory2.settingsStorageProvider.get()
+                            appComponent.bribenixApiServiceProvider.get(),
+                            appComponent.userRepositoryProvider.get(),
+                            appComponent.apiAddressProviderProvider.get(),
+                            appComponent.currencyRepositoryProvider.get(),
+                            appComponent.settingsStorageProvider.get()
 
                     );
                     Preconditions.checkNotNullFromProvides(authManager);
                     return (T) authManager;
                 case 6: {
-                    AppComponent factory3 = appComponent;
-                    OkHttpClient okHttpClient = factory3.okHttpClientProvider.get();
-                    ApiAddressProvider addressProvider = factory3.apiAddressProviderProvider.get();
+                    OkHttpClient okHttpClient = appComponent.okHttpClientProvider.get();
+                    ApiAddressProvider addressProvider = appComponent.apiAddressProviderProvider.get();
                     Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                     // The suffix is appended with no separator. baseUrl must end with "/" so that
                     // "api/v1/" becomes its own path segment. baseUrl is read once here, so later
@@ -643,13 +640,12 @@ public final class AppComponent extends AppComponentBase {
                     Preconditions.checkNotNullFromProvides(currencyRepository);
                     return (T) currencyRepository;
                 case 9:
-                    AppComponent factory8 = appComponent;
                     // Depends on ids 10, 11 and 2. It shares the common preferences file with the
                     // user repository.
                     ChartSettings chartSettings = new ChartSettings(
-                            factory8.timeIntervalStorageProvider.get()
-                            , factory8.periodStorageProvider.get()
-                            , factory8.commonPreferencesProvider.get());
+                            appComponent.timeIntervalStorageProvider.get()
+                            , appComponent.periodStorageProvider.get()
+                            , appComponent.commonPreferencesProvider.get());
                     Preconditions.checkNotNullFromProvides(chartSettings);
                     return (T) chartSettings;
                 case 10:
@@ -662,18 +658,16 @@ public final class AppComponent extends AppComponentBase {
                     Preconditions.checkNotNullFromProvides(chartPeriods);
                     return (T) chartPeriods;
                 case 12:
-                    AppComponent factory12 = appComponent;
                     // Depends on id 8.
-                    CurrenciesHolder currenciesHolder = new CurrenciesHolder(factory12.currencyRepositoryProvider.get());
+                    CurrenciesHolder currenciesHolder = new CurrenciesHolder(appComponent.currencyRepositoryProvider.get());
                     Preconditions.checkNotNullFromProvides(currenciesHolder);
                     return (T) currenciesHolder;
                 case 13: {
-                    AppComponent appComponent1 = appComponent;
-                    BribenixAddressService addressService = appComponent1.bribenixAddressServiceProvider.get();
-                    ApiAddressProvider addressProvider = appComponent1.apiAddressProviderProvider.get();
-                    UserRepository repository = appComponent1.userRepositoryProvider.get();
-                    CurrencyRepository currencies = appComponent1.currencyRepositoryProvider.get();
-                    ChartSettings settings = appComponent1.settingsStorageProvider.get();
+                    BribenixAddressService addressService = appComponent.bribenixAddressServiceProvider.get();
+                    ApiAddressProvider addressProvider = appComponent.apiAddressProviderProvider.get();
+                    UserRepository repository = appComponent.userRepositoryProvider.get();
+                    CurrencyRepository currencies = appComponent.currencyRepositoryProvider.get();
+                    ChartSettings settings = appComponent.settingsStorageProvider.get();
                     // Dependencies are fetched in a different order from the constructor
                     // arguments. The argument order is the one the constructor needs.
                     SessionDeps sessionDeps = new SessionDeps(

@@ -62,7 +62,7 @@ public final class FileChooserClient extends WebChromeClient {
             // With no app to pick files, the callback is dropped without being called, a toast is
             // shown and false is returned.
             this.fragment.filePathCallback = null;
-            Toast.makeText(this.fragment.requireContext(), "Cannot Open File Chooser", 1).show();
+            Toast.makeText(this.fragment.requireContext(), "Cannot Open File Chooser", Toast.LENGTH_LONG).show();
             return false;
         }
     }

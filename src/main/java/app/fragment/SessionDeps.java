@@ -45,7 +45,6 @@ public final class SessionDeps {
             if (accountResponse.getOnlyFastAllowed()) {
                 sessionDeps.settingsStorage.timeMode.onNext(TimeMode.ExactTime);
             }
-            accountResponse.getOnlyFastAllowed();
             UserRepository repository = sessionDeps.userRepository;
             // Persisted as floats through saveBalances, so small fractions can shift.
             repository.saveBalances(new Balances(accountResponse.getBalance(), accountResponse.getDemoBalance()));

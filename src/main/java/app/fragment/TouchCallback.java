@@ -99,11 +99,9 @@ public final class TouchCallback<T> implements SingleOnSubscribe<ApiResult<Boole
                     throw null;
                 }
             }
-            MessageLog messageLog = MessageLog.INSTANCE;
             // The shared list is cleared first; if the response has no restricted countries it
             // stays empty.
             MessageLog.messages.clear();
-            MessageLog messageLog2 = MessageLog.INSTANCE;
             List<String> list = MessageLog.messages;
             TouchResponse touchResponse5 = (TouchResponse) apiResponse.getResult();
             List restrictedCountries;

@@ -12,10 +12,13 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import apiserver.ApiServer;
+
 import app.auth.login.LoginFragment;
+
 import io.bribenix.feature_auth.view.AuthFragment;
 import io.bribenix.webview.MainActivity;
 import io.bribenix.webview.WebViewFragment;
+
 import keystore.AndroidKeyStoreProvider;
 
 import java.io.FileOutputStream;
@@ -84,7 +87,7 @@ public final class AppHost {
 
     /** The login form inside the auth screen. */
     public static LoginFragment loginForm(MainActivity activity) {
-        return ((AuthFragment) screen(activity)).getViewModel();
+        return ((AuthFragment) screen(activity)).getLoginFragment();
     }
 
     /** The last line of the server's log that starts with the prefix, or null. */

@@ -1,5 +1,6 @@
 package app.auth.login;
 
+import android.view.View;
 import android.widget.TextView;
 
 import app.auth.R;
@@ -21,8 +22,7 @@ public final class CountryFlagVisibilityTask implements Runnable {
     public final void run() {
         TextView textView = (TextView) this.owner.owner.findViewCached(R.id.tvSelectedCountryEmojiFlag);
         Intrinsics.checkExpressionValueIsNotNull(textView, "tvSelectedCountryEmojiFlag");
-        // 0 and 8 are View.VISIBLE and View.GONE, so the flag is hidden when no country is
-        // selected.
-        textView.setVisibility(this.country != null ? 0 : 8);
+        // The flag is hidden when no country is selected.
+        textView.setVisibility(this.country != null ? View.VISIBLE : View.GONE);
     }
 }

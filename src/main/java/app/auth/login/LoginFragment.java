@@ -222,14 +222,13 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         textView2.setText(getString(isLogin ? R.string.forgot_password : R.string.do_you_have_an_account));
         TextView textView3 = (TextView) findViewCached(R.id.currencyTv);
         Intrinsics.checkExpressionValueIsNotNull(textView3, "currencyTv");
-        // isLogin ^ true equals !isLogin. The values 0 and 8 are View.VISIBLE and View.GONE.
-        textView3.setVisibility(isLogin ^ true ? 0 : 8);
+        textView3.setVisibility(!isLogin ? View.VISIBLE : View.GONE);
         MaterialCheckBox materialCheckBox = (MaterialCheckBox) findViewCached(R.id.confirmCheckBox);
         Intrinsics.checkExpressionValueIsNotNull(materialCheckBox, "confirmCheckBox");
-        materialCheckBox.setVisibility(isLogin ^ true ? 0 : 8);
+        materialCheckBox.setVisibility(!isLogin ? View.VISIBLE : View.GONE);
         TextView textView4 = (TextView) findViewCached(R.id.confirmTv);
         Intrinsics.checkExpressionValueIsNotNull(textView4, "confirmTv");
-        textView4.setVisibility(isLogin ^ true ? 0 : 8);
+        textView4.setVisibility(!isLogin ? View.VISIBLE : View.GONE);
         TextView textView5 = (TextView) findViewCached(R.id.loginBtn);
         Intrinsics.checkExpressionValueIsNotNull(textView5, "loginBtn");
         MaterialCheckBox materialCheckBox2 = (MaterialCheckBox) findViewCached(R.id.confirmCheckBox);
@@ -329,9 +328,8 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
                     @Override
                     public void success(Object result) {
                         Intrinsics.checkParameterIsNotNull((UsersGetRequest.UserInfo) result, "result");
-                        // 1 is Toast.LENGTH_LONG.
                         Toast.makeText(LoginFragment.this.getContext(),
-                                new StringBuilder("Token: ").append(token.getAccessToken()).append(" Email: ").append(token.getEmail()).toString(), 1)
+                                new StringBuilder("Token: ").append(token.getAccessToken()).append(" Email: ").append(token.getEmail()).toString(), Toast.LENGTH_LONG)
                                 .show();
                     }
 

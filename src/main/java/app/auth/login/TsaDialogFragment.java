@@ -98,9 +98,8 @@ public final class TsaDialogFragment extends HiltDialogBaseFragment {
 		super.onStart();
 		Dialog dialog = getDialog();
 		if (!(dialog == null || (window = dialog.getWindow()) == null)) {
-			// -1 and -2 are MATCH_PARENT and WRAP_CONTENT, so the dialog spans the full width and
-			// its height fits the content.
-			window.setLayout(-1, -2);
+			// The dialog spans the full width and its height fits the content.
+			window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		}
 	}
 
@@ -125,6 +124,6 @@ public final class TsaDialogFragment extends HiltDialogBaseFragment {
 		getTsaViewModel().messageEvent.observe(getViewLifecycleOwner(), new MessageObserver<>(0, this));
 		getTsaViewModel().loading.observe(getViewLifecycleOwner(), new LoadingObserver<>(0, this));
 		getTsaViewModel().message.observe(getViewLifecycleOwner(), new MessageObserver<>(1, this));
-		getTsaViewModel().isEmailMode.observe(getViewLifecycleOwner(), new LoadingObserver<>(1, this));
+		getTsaViewModel().isAuthenticatorStep.observe(getViewLifecycleOwner(), new LoadingObserver<>(1, this));
 	}
 }

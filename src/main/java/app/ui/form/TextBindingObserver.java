@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TextBindingObserver<T> implements Observer {
     public final InputFragment fragment;
 
-    public final EditText parentFragment;
+    public final EditText editText;
 
-    public final TextInputLayout parentFragment2;
+    public final TextInputLayout textInputLayout;
 
-    public TextBindingObserver(InputFragment fragment, EditText viewModelField, TextInputLayout fragmentInputLayout) {
+    public TextBindingObserver(InputFragment fragment, EditText editText, TextInputLayout textInputLayout) {
         this.fragment = fragment;
-        this.parentFragment = viewModelField;
-        this.parentFragment2 = fragmentInputLayout;
+        this.editText = editText;
+        this.textInputLayout = textInputLayout;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class TextBindingObserver<T> implements Observer {
         String string = (String) fieldState.value;
         // Text is only overwritten when areEqual returns false for the two strings. showError runs on
         // every update either way.
-        if (Intrinsics.areEqual(string, this.parentFragment.getText().toString()) == false) {
-            this.parentFragment.setText((CharSequence) fieldState.value);
+        if (!Intrinsics.areEqual(string, this.editText.getText().toString())) {
+            this.editText.setText((CharSequence) fieldState.value);
         }
 
-        this.fragment.showError(parentFragment2, fieldState);
+        this.fragment.showError(textInputLayout, fieldState);
     }
 }

@@ -1,6 +1,7 @@
 package io.bribenix.webview;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -73,7 +74,7 @@ public final class MainActivity extends BaseComponentActivity implements SplashF
     public void onActionCompleted() {
         ActionOnlyNavDirections action = new ActionOnlyNavDirections(R.id.action_global_webViewFragment);
         runOnUiThread(new NavigateRunnable(this, action));
-        this.getWindow().setStatusBarColor(0xFF000000);
+        this.getWindow().setStatusBarColor(Color.BLACK);
         // Clear the light status bar flag
         View decorView = getWindow().getDecorView();
         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

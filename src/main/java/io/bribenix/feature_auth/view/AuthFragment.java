@@ -34,7 +34,7 @@ import unnamed.ViewClickListener;
  */
 public final class AuthFragment extends Fragment implements ActivityResultListener {
     
-    public final Lazy viewModelDelegate;
+    public final Lazy loginFragmentDelegate;
     
     public HashMap viewCache;
     
@@ -52,21 +52,21 @@ public final class AuthFragment extends Fragment implements ActivityResultListen
                 super(0);
             }
         }
-        this.viewModelDelegate = LazyKt.lazy(new ChildFragmentFactory());
+        this.loginFragmentDelegate = LazyKt.lazy(new ChildFragmentFactory());
     }
     
     /**
      * Turns on login mode on the child fragment; nothing else is shown or hidden.
      */
-    public static final void showLoader(AuthFragment fragment) {
-        fragment.getViewModel().setLoginMode(true);
+    public static final void showLoginMode(AuthFragment fragment) {
+        fragment.getLoginFragment().setLoginMode(true);
     }
     
     /**
      * Turns off login mode on the child fragment.
      */
-    public static final void hideLoader(AuthFragment fragment) {
-        fragment.getViewModel().setLoginMode(false);
+    public static final void showRegisterMode(AuthFragment fragment) {
+        fragment.getLoginFragment().setLoginMode(false);
     }
     
     // Looks up a view in the fragment's root view and caches it by id
@@ -107,7 +107,7 @@ public final class AuthFragment extends Fragment implements ActivityResultListen
             // Sets the slide-in and slide-out animations and leaves the other two at 0.
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right, 0, 0);
-            transaction.replace(ResourceIds.authChildContainer, getViewModel());
+            transaction.replace(ResourceIds.authChildContainer, getLoginFragment());
             transaction.commit();
             // The login tab starts selected to match the login child that was just placed.
             updateTabSelection(true);
@@ -120,10 +120,10 @@ public final class AuthFragment extends Fragment implements ActivityResultListen
     }
     
     /**
-     * Despite its name, this returns the LoginFragment child held by the delegate.
+     * The LoginFragment child held by the delegate.
      */
-    public final LoginFragment getViewModel() {
-        return (LoginFragment) this.viewModelDelegate.getValue();
+    public final LoginFragment getLoginFragment() {
+        return (LoginFragment) this.loginFragmentDelegate.getValue();
     }
     
     public final void updateTabSelection(boolean isLoginSelected) {
@@ -135,9 +135,8 @@ public final class AuthFragment extends Fragment implements ActivityResultListen
         textView2.setSelected(!isLoginSelected);
         View divider = findCachedViewById(ResourceIds.authSectionsDivider);
         Intrinsics.checkExpressionValueIsNotNull(divider, "authSectionsDivider");
-        // The divider is hidden whichever tab is selected; 4 is INVISIBLE, so it keeps its space
-        // in the layout.
-        divider.setVisibility(4);
+        // The divider is hidden whichever tab is selected, and keeps its space in the layout.
+        divider.setVisibility(View.INVISIBLE);
     }
     
     @Override
@@ -150,6 +149,6 @@ public final class AuthFragment extends Fragment implements ActivityResultListen
     @Override
     public boolean handleActivityResult(final int requestCode, final int resultCode, final Intent intent) {
         // Whether the result counts as handled is decided wholly by the child fragment.
-        return getViewModel().handleActivityResult(requestCode, resultCode, intent);
+        return getLoginFragment().handleActivityResult(requestCode, resultCode, intent);
     }
 }

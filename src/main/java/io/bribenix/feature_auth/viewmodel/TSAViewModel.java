@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 @SuppressLint("StaticFieldLeak")
 public final class TSAViewModel extends BaseViewModel {
     
-    public final MutableLiveData<Boolean> isEmailMode;
+    public final MutableLiveData<Boolean> isAuthenticatorStep;
     
     public final AuthManager useCase;
     
@@ -64,7 +64,7 @@ public final class TSAViewModel extends BaseViewModel {
         this.context = context;
         this.toggleEvent = new SingleLiveEvent<>();
         this.message = new MutableLiveData<>();
-        this.isEmailMode = new MutableLiveData<>();
+        this.isAuthenticatorStep = new MutableLiveData<>();
         MutableLiveData<String> messageData = this.message;
         Context descContext;
         int stringRes;
@@ -78,6 +78,6 @@ public final class TSAViewModel extends BaseViewModel {
             stringRes = StringIds.tsa_desc_email;
         }
         messageData.setValue(descContext.getString(stringRes));
-        this.isEmailMode.setValue(this.useCase.loginMethod != AuthManager.LoginMethod.EMAIL);
+        this.isAuthenticatorStep.setValue(this.useCase.loginMethod != AuthManager.LoginMethod.EMAIL);
     }
 }
