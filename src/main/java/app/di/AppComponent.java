@@ -31,6 +31,9 @@ import app.result.BribenixAddressService;
 
 import com.google.gson.Gson;
 
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -112,7 +115,7 @@ public final class AppComponent extends AppComponentBase {
         }
 
         @Override
-        public q.a.a.c.a.a a() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilderImpl(appComponent, self);
         }
 
@@ -154,7 +157,7 @@ public final class AppComponent extends AppComponentBase {
         }
 
         /**
-         * This key set must list exactly the class names used as keys in ViewModelFactoryImpl.a().
+         * This key set must list exactly the class names used as keys in ViewModelFactoryImpl.getHiltViewModelMap().
          * Adding a view model means updating both places.
          */
         @Override
@@ -186,12 +189,12 @@ public final class AppComponent extends AppComponentBase {
         }
 
         @Override
-        public q.a.a.c.a.c c() {
+        public FragmentComponentBuilder fragmentComponentBuilder() {
             return new ServiceComponentImpl(appComponent, activityRetainedComponent, self);
         }
     }
 
-    public static final class ViewComponentImpl implements q.a.a.c.a.d {
+    public static final class ViewComponentImpl implements ViewModelComponentBuilder {
         public final AppComponent appComponent;
         public final ActivityRetainedComponent activityRetainedComponent;
         public SavedStateHandle savedStateHandle;
@@ -214,7 +217,7 @@ public final class AppComponent extends AppComponentBase {
         }
     }
 
-    public static final class ServiceComponentImpl implements q.a.a.c.a.c {
+    public static final class ServiceComponentImpl implements FragmentComponentBuilder {
         public final AppComponent appComponent;
         public final ActivityRetainedComponent activityRetainedComponent;
         public final ActivityComponentImpl activityComponent;
@@ -318,7 +321,7 @@ public final class AppComponent extends AppComponentBase {
         }
 
         @Override
-        public Map<String, Provider<ViewModel>> a() {
+        public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
             // Keys are fully qualified class names and must match the key set in
             // ActivityComponentImpl.a(). The size hint 4 matches the entry count.
             MapBuilder mapBuilder = MapBuilder.newMapBuilder(4);
@@ -398,7 +401,7 @@ public final class AppComponent extends AppComponentBase {
 
     }
 
-    public static final class ActivityComponentBuilderImpl implements q.a.a.c.a.a {
+    public static final class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
         public final AppComponent appComponent;
         public final ActivityRetainedComponent activityRetainedComponent;
         public Activity activity;

@@ -2,16 +2,19 @@ package app.di;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import io.bribenix.webview.App;
 
 /**
  * The concrete application must be App, because onCreate casts this to App.
  */
-public abstract class BaseApplication extends Application implements q.a.b.b {
-    public final q.a.a.c.c.d componentManager =
-            new q.a.a.c.c.d(new q.a.a.c.c.e() {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new ComponentSupplier() {
                 @Override
                 public Object get() {
                     return new AppComponent(new ApplicationContextModule(BaseApplication.this));
@@ -19,14 +22,14 @@ public abstract class BaseApplication extends Application implements q.a.b.b {
             });
 
     @Override
-    public final Object g() {
-        return componentManager.g();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     @Override
     public void onCreate() {
         App app = (App) this;
-        ((AppInjector) (g())).inject(app);
+        ((AppInjector) (generatedComponent())).inject(app);
         super.onCreate();
     }
 }

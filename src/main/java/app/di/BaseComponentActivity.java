@@ -3,11 +3,14 @@ package app.di;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Base activity that builds its component manager lazily and hands intent extras to the view-model
  * factory.
  */
-public abstract class BaseComponentActivity extends AppCompatActivity implements q.a.b.b {
+public abstract class BaseComponentActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
   public volatile q.a.a.c.c.a componentManager;
 
   public final Object componentLock = new Object();
@@ -21,7 +24,7 @@ public abstract class BaseComponentActivity extends AppCompatActivity implements
   }
 
   @Override
-  public final Object g() {
+  public final Object generatedComponent() {
     // Double-checked locking: the volatile field makes a built manager visible without the lock,
     // and the lock allows only one to be created.
     if (componentManager == null) {
@@ -31,13 +34,13 @@ public abstract class BaseComponentActivity extends AppCompatActivity implements
         }
       }
     }
-    return componentManager.g();
+    return componentManager.generatedComponent();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    q.a.a.c.b.c factoryProvider = j.f.a.d.d.q.e.G(this, q.a.a.c.b.a.class).a();
+    q.a.a.c.b.c factoryProvider = EntryPoints.get(this, q.a.a.c.b.a.class).a();
     // Intent extras are passed when there is an intent, otherwise null.
     return factoryProvider.a(this, getIntent() != null ? getIntent().getExtras() : null, defaultFactory);
   }

@@ -11,14 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import io.bribenix.webview.WebViewFragment;
 
-public abstract class BaseComponentFragment extends Fragment implements q.a.b.b {
+public abstract class BaseComponentFragment extends Fragment implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
-  public volatile q.a.a.c.c.f componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -49,16 +50,16 @@ public abstract class BaseComponentFragment extends Fragment implements q.a.b.b 
   }
 
   @Override
-  public final Object g() {
+  public final Object generatedComponent() {
     // Double-checked locking: only one manager is ever created, even if threads race.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new q.a.a.c.c.f(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return componentManager.g();
+    return componentManager.generatedComponent();
   }
 
   public void inject() {
@@ -66,7 +67,7 @@ public abstract class BaseComponentFragment extends Fragment implements q.a.b.b 
     // Both attach overrides call this, so the flag keeps injection to a single run.
     if (!injected) {
         injected = true;
-        ((FragmentInjector) g()).inject((WebViewFragment) this);
+        ((FragmentInjector) generatedComponent()).inject((WebViewFragment) this);
     }
   }
 

@@ -22,7 +22,7 @@ public class MainActivityInjector implements OnContextAvailableListener {
         // second time. The activity must be a MainActivity, or the cast fails.
         if (!activity.injected) {
             activity.injected = true;
-            ActivityInjector injector = (ActivityInjector) (activity.g());
+            ActivityInjector injector = (ActivityInjector) (activity.generatedComponent());
             injector.inject((MainActivity) activity);
         }
     }

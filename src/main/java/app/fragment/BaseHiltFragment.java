@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import io.bribenix.featuresplash.SplashFragment;
@@ -19,9 +20,9 @@ import io.bribenix.featuresplash.SplashFragment;
  * Hilt base: the context wrapper and component manager are created lazily, and injection runs at
  * most once.
  */
-public abstract class BaseHiltFragment extends Fragment implements q.a.b.b {
+public abstract class BaseHiltFragment extends Fragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
-    public volatile q.a.a.c.c.f componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -68,17 +69,17 @@ public abstract class BaseHiltFragment extends Fragment implements q.a.b.b {
     }
 
     @Override
-    public final Object g() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field plus the lock give exactly one component
         // manager under concurrent calls.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new q.a.a.c.c.f(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.g();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // Fragment
@@ -102,7 +103,7 @@ public abstract class BaseHiltFragment extends Fragment implements q.a.b.b {
         // subclass that is not a SplashFragment.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentHostInjector) g()).inject((SplashFragment) this);
+            ((FragmentHostInjector) generatedComponent()).inject((SplashFragment) this);
         }
     }
 }

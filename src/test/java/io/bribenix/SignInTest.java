@@ -18,6 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.auth.login.LoginFragment;
 import app.di.AppComponent;
 import app.toast.ToastView;
+
 import io.bribenix.webview.App;
 import io.bribenix.webview.MainActivity;
 
@@ -95,7 +96,7 @@ public class SignInTest {
 
         AppHost.waitFor(() -> AppHost.destination(activity) == R.id.webViewFragment);
         assertEquals(0xFF000000, activity.getWindow().getStatusBarColor());
-        SharedPreferences prefs = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).g())
+        SharedPreferences prefs = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent())
                 .securePreferencesProvider.get();
         String session = prefs.getString("PREF_TOKEN", null);
         assertNotNull(session);

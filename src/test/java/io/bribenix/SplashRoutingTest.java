@@ -1,14 +1,9 @@
 package io.bribenix;
 
-import androidx.lifecycle.SavedStateHandle;
-
-import org.junit.BeforeClass;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+
+import androidx.lifecycle.SavedStateHandle;
 
 import app.di.AppComponent;
 import app.fragment.SessionDeps;
@@ -22,6 +17,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
 /** The splash routes once, after both its timer and its data load have finished. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashRoutingTest {
@@ -33,7 +34,7 @@ public class SplashRoutingTest {
 
     @Test
     public void waitsForASlowDataLoadThenRoutesOnce() throws Exception {
-        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).g();
+        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
         SessionDeps real = component.bribenixRepositoryProvider.get();
         CountDownLatch answer = new CountDownLatch(1);
         AddressService slow = body -> Single.defer(() -> {

@@ -1,12 +1,5 @@
 package io.bribenix;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +23,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -63,7 +64,7 @@ public class StartTest {
         assertEquals(R.id.webViewFragment, AppHost.destination(activity));
         assertTrue(AppHost.screen(activity) instanceof WebViewFragment);
 
-        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).g();
+        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
         assertEquals(AppHost.server.baseUrl(), component.apiAddressProviderProvider.get().address);
         CurrencyRepository currencies = component.currencyRepositoryProvider.get();
         List<String> names = new ArrayList<>();

@@ -1,6 +1,7 @@
 package io.bribenix;
 
 import app.di.AppComponent;
+
 import io.bribenix.webview.App;
 
 /**
@@ -13,7 +14,7 @@ public class StoredSessionApp extends App {
     @Override
     public void onCreate() {
         String[] session = AppHost.start().openSession(EMAIL);
-        ((AppComponent) g()).securePreferencesProvider.get().edit()
+        ((AppComponent) generatedComponent()).securePreferencesProvider.get().edit()
                 .putString("PREF_TOKEN", session[0])
                 .putString("PREF_RECALLER", session[1])
                 .commit();

@@ -41,7 +41,7 @@ public class TouchTest {
     }
 
     private static AppComponent component() {
-        return (AppComponent) ((App) RuntimeEnvironment.getApplication()).g();
+        return (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
     private static ApiResult touch() {

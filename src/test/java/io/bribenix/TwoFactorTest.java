@@ -13,6 +13,7 @@ import android.widget.TextView;
 import app.auth.login.LoginFragment;
 import app.auth.login.TsaDialogFragment;
 import app.di.AppComponent;
+
 import io.bribenix.webview.App;
 import io.bribenix.webview.MainActivity;
 
@@ -83,7 +84,7 @@ public class TwoFactorTest {
         AppHost.waitFor(() -> AppHost.destination(activity) == R.id.webViewFragment);
         assertFalse(dialog.isAdded());
         assertEquals(0xFF000000, activity.getWindow().getStatusBarColor());
-        SharedPreferences prefs = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).g())
+        SharedPreferences prefs = ((AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent())
                 .securePreferencesProvider.get();
         assertNotNull(prefs.getString("PREF_TOKEN", null));
         assertEquals("guarded@example.com", prefs.getString("PREF_EMAIL", null));

@@ -80,7 +80,7 @@ public class WebViewTest {
     @Test
     public void tradePageCarriesTheStoredSessionOpensDepositsAndHandsBackToLogin() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        SharedPreferences prefs = ((AppComponent) app.g()).securePreferencesProvider.get();
+        SharedPreferences prefs = ((AppComponent) app.generatedComponent()).securePreferencesProvider.get();
         String session = prefs.getString("PREF_TOKEN", null);
         String recaller = prefs.getString("PREF_RECALLER", null);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

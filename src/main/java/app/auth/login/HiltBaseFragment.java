@@ -12,32 +12,33 @@ import app.ui.form.InputFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import j.f.a.d.d.q.e;
 
-public abstract class HiltBaseFragment extends InputFragment implements q.a.b.b {
+public abstract class HiltBaseFragment extends InputFragment implements GeneratedComponentManager<Object> {
 
 	public ContextWrapper contextWrapper;
 
-	public volatile q.a.a.c.c.f componentManager;
+	public volatile FragmentComponentManager componentManager;
 
 	public final Object componentLock = new Object();
 
 	public boolean injected = false;
 
 	@Override
-	public final Object g() {
+	public final Object generatedComponent() {
 		// Double-checked locking. The volatile field makes the unlocked check see a fully built
 		// manager, so only one manager is ever created.
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
-					componentManager = new q.a.a.c.c.f(this);
+					componentManager = new FragmentComponentManager(this);
 				}
 			}
 		}
-		return componentManager.g();
+		return componentManager.generatedComponent();
 	}
 
 	@Override
@@ -86,7 +87,7 @@ public abstract class HiltBaseFragment extends InputFragment implements q.a.b.b 
 		// Both attach callbacks call this method, and the flag limits injection to one run.
 		if (!injected) {
 			injected = true;
-			LoginInjector component = (LoginInjector) g();
+			LoginInjector component = (LoginInjector) generatedComponent();
 			// Only an AuthForgotFragment can pass this cast.
 			component.injectInto((AuthForgotFragment) this);
 		}

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import j.f.a.d.d.q.e;
@@ -18,28 +19,28 @@ import j.f.a.d.d.q.e;
 /**
  * Dialog variant of the Hilt base.
  */
-public abstract class HiltDialogBaseFragment extends DialogFragment implements q.a.b.b {
+public abstract class HiltDialogBaseFragment extends DialogFragment implements GeneratedComponentManager<Object> {
 
 	public ContextWrapper contextWrapper;
 
-	public volatile q.a.a.c.c.f componentManager;
+	public volatile FragmentComponentManager componentManager;
 
 	public final Object componentLock = new Object();
 
 	public boolean injected = false;
 
 	@Override
-	public final Object g() {
+	public final Object generatedComponent() {
 		if (componentManager == null) {
 			// Double-checked locking through the volatile field, so only one component manager is
 			// created.
 			synchronized (componentLock) {
 				if (componentManager == null) {
-					componentManager = new q.a.a.c.c.f(this);
+					componentManager = new FragmentComponentManager(this);
 				}
 			}
 		}
-		return componentManager.g();
+		return componentManager.generatedComponent();
 	}
 
 	@Override
@@ -86,7 +87,7 @@ public abstract class HiltDialogBaseFragment extends DialogFragment implements q
 		// Both attach callbacks reach this method, and the flag limits injection to one run.
 		if (!injected) {
 			injected = true;
-			((HiltTsaInjector) g()).injectInto((TsaDialogFragment) this);
+			((HiltTsaInjector) generatedComponent()).injectInto((TsaDialogFragment) this);
 		}
 	}
 

@@ -14,6 +14,7 @@ import app.ui.form.PasswordInputFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
 import j.f.a.d.d.q.e;
@@ -21,28 +22,28 @@ import j.f.a.d.d.q.e;
 /**
  * Same Hilt attach and injection rules as HiltBaseFragment, built on PasswordInputFragment.
  */
-public abstract class HiltLoginBaseFragment extends PasswordInputFragment implements q.a.b.b {
+public abstract class HiltLoginBaseFragment extends PasswordInputFragment implements GeneratedComponentManager<Object> {
 
 	public ContextWrapper contextWrapper;
 
-	public volatile q.a.a.c.c.f componentManager;
+	public volatile FragmentComponentManager componentManager;
 
 	public final Object componentLock = new Object();
 
 	public boolean injected = false;
 
 	@Override
-	public final Object g() {
+	public final Object generatedComponent() {
 		if (componentManager == null) {
 			// Double-checked locking through the volatile field, so only one component manager is
 			// created.
 			synchronized (componentLock) {
 				if (componentManager == null) {
-					componentManager = new q.a.a.c.c.f(this);
+					componentManager = new FragmentComponentManager(this);
 				}
 			}
 		}
-		return componentManager.g();
+		return componentManager.generatedComponent();
 	}
 
 	@Override
@@ -89,7 +90,7 @@ public abstract class HiltLoginBaseFragment extends PasswordInputFragment implem
 		// Both attach callbacks reach this method, and the flag limits injection to one run.
 		if (!injected) {
 			injected = true;
-			((HiltLoginInjector) g()).injectInto((LoginFragment) this);
+			((HiltLoginInjector) generatedComponent()).injectInto((LoginFragment) this);
 		}
 	}
 

@@ -3,16 +3,10 @@ package q.a.a.c.c;
 
 import android.app.Activity;
 
-public final class a implements q.a.b.b {
-    /**
-     * The retained component implements it. Under its real name: a member type can't share its enclosing class's
-     * name a in Java source.
-     */
-    public interface ActivityComponentBuilderEntryPoint {
-        /** activityComponentBuilder(). */
-        q.a.a.c.a.a a();
-    }
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
+public final class a implements GeneratedComponentManager<Object> {
     private final Activity activity;
     private final Object lock = new Object();
     private volatile Object component;
@@ -23,13 +17,13 @@ public final class a implements q.a.b.b {
 
     /** generatedComponent(): built once, from the application's component and a new retained component. */
     @Override
-    public Object g() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    Object appComponent = ((q.a.b.b) activity.getApplication()).g();
+                    Object appComponent = ((GeneratedComponentManager) activity.getApplication()).generatedComponent();
                     Object retainedComponent = ((c.a) appComponent).a();
-                    component = ((ActivityComponentBuilderEntryPoint) retainedComponent).a().activity(activity).build();
+                    component = ((ActivityComponentManager.ActivityComponentBuilderEntryPoint) retainedComponent).activityComponentBuilder().activity(activity).build();
                 }
             }
         }
