@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Patterns;
@@ -10,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 import app.auth.ApiResultMapper;
@@ -139,33 +138,9 @@ public final class LoginClickListener implements View.OnClickListener {
                 j.a.a.a.a.e(requireActivity, customPermissions);
             } else if (i == 3) {
                 LoginFragment loginFragment2 = (LoginFragment) this.owner;
-                j.f.a.d.b.a.d.a signInClient = (j.f.a.d.b.a.d.a) loginFragment2.googleSignInHelper.getValue();
-                Context context = signInClient.a_5;
-                Intent intent;
-                // Chooses the sign-in intent matching the available Google Sign-In implementation
-                switch (j.f.a.d.b.a.d.h.a_5[signInClient.b() - 1]) {
-                    case 1: {
-                        GoogleSignInOptions options = (GoogleSignInOptions) signInClient.c;
-                        j.f.a.d.b.a.d.c.h.a.a("getFallbackSignInIntent()");
-                        intent = j.f.a.d.b.a.d.c.h.b(context, options);
-                        // The fallback branch and the default branch use the same base intent and
-                        // differ only in the action string set on it.
-                        intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
-                        break;
-                    }
-                    case 2:
-                        intent = j.f.a.d.b.a.d.c.h.b(context, (GoogleSignInOptions) signInClient.c);
-                        break;
-                    default: {
-                        GoogleSignInOptions options = (GoogleSignInOptions) signInClient.c;
-                        j.f.a.d.b.a.d.c.h.a.a("getNoImplementationSignInIntent()");
-                        intent = j.f.a.d.b.a.d.c.h.b(context, options);
-                        intent.setAction("com.google.android.gms.auth.NO_IMPL");
-                        break;
-                    }
-                }
+                GoogleSignInClient signInClient = (GoogleSignInClient) loginFragment2.googleSignInHelper.getValue();
                 // The result for this intent comes back to the fragment with request code 100.
-                loginFragment2.startActivityForResult(intent, 100);
+                loginFragment2.startActivityForResult(signInClient.getSignInIntent(), 100);
             } else if (i == 4) {
                 TextView loginBtn = (TextView) ((LoginFragment) this.owner).findViewCached(ResourceIds.loginBtn);
                 MaterialCheckBox materialCheckBox = (MaterialCheckBox) ((LoginFragment) this.owner).findViewCached(ResourceIds.confirmCheckBox);

@@ -8,8 +8,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.auth.login.LoginFragment;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes;
 import io.bribenix.webview.MainActivity;
-import j.f.a.d.b.a.d.c.h;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,9 +53,9 @@ public class SocialSignInTest {
         LoginFragment form = AppHost.loginForm(activity);
         form.requireView().findViewById(R.id.loginGoogleBtn).performClick();
         IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(h.ACTION_SIGN_IN, started.intent.getAction());
-        assertEquals(activity.getString(R.string.google_oauth_web_id), started.intent.getStringExtra(h.EXTRA_SERVER_CLIENT_ID));
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, h.resultOf("google-id-token", "player@example.com"));
+        assertEquals(GoogleSignIn.ACTION_SIGN_IN, started.intent.getAction());
+        assertEquals(activity.getString(R.string.google_oauth_web_id), started.intent.getStringExtra(GoogleSignIn.EXTRA_SERVER_CLIENT_ID));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, GoogleSignIn.resultOf("google-id-token", "player@example.com"));
         AppHost.waitFor(() -> ShadowToast.shownToastCount() > 0);
         assertEquals("Token: google-id-token Email: player@example.com", ShadowToast.getTextOfLatestToast());
 
@@ -62,7 +63,7 @@ public class SocialSignInTest {
         started = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
         AppHost.waitFor(() -> !logged.isEmpty());
-        assertEquals("signInResult:failed code=" + h.SIGN_IN_CANCELLED, logged.get(0));
+        assertEquals("signInResult:failed code=" + GoogleSignInStatusCodes.SIGN_IN_CANCELLED, logged.get(0));
         assertEquals(1, ShadowToast.shownToastCount());
         List<j.d.l0.d.Received> facebook = ((j.d.l0.d) form.callbackManager.getValue()).received;
         assertEquals(2, facebook.size());

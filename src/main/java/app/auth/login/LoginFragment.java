@@ -1,6 +1,5 @@
 package app.auth.login;
 
-import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -23,8 +22,12 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.Observer;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -42,9 +45,7 @@ import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -55,8 +56,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-
-import p.y.t_2;
 
 import timber.log.Timber;
 
@@ -107,7 +106,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
     public HashMap viewCache;
 
     // Builds the Google sign-in client that requests an ID token for the web client id.
-    private final class SignInHelperFactory extends Lambda<j.f.a.d.b.a.d.a> implements Function0<j.f.a.d.b.a.d.a> {
+    private final class SignInHelperFactory extends Lambda<GoogleSignInClient> implements Function0<GoogleSignInClient> {
         SignInHelperFactory() {
             super(0);
         }
@@ -117,37 +116,10 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
          * resource google_oauth_web_id as the server client id.
          */
         @Override
-        public j.f.a.d.b.a.d.a invoke() {
+        public GoogleSignInClient invoke() {
             FragmentActivity activity = LoginFragment.this.requireActivity();
-            GoogleSignInOptions defaults = GoogleSignInOptions.t;
-            new HashSet<>();
-            new HashMap<>();
-            t_2.o(defaults);
-            ArrayList scopes = defaults.f;
-            HashSet set = new HashSet<>(scopes);
-            boolean serverAuthCodeRequested = defaults.i;
-            boolean forceCodeForRefreshToken = defaults.j;
-            String serverClientId = defaults.k;
-            Account account = defaults.g;
-            String hostedDomain = defaults.l;
-            Map<Integer, j.f.a.d.b.a.d.c.a> extensions = GoogleSignInOptions.h(defaults.m);
-            String logSessionId = defaults.n;
             String webClientId = LoginFragment.this.getString(R.string.google_oauth_web_id);
-            t_2.j(webClientId);
-            // A preset server client id that differs from the resource value is rejected here
-            // rather than silently replaced.
-            t_2.f(serverClientId == null || serverClientId.equals(webClientId), "two different server client ids provided");
-            set.add(GoogleSignInOptions.p_3);
-            if (set.contains(GoogleSignInOptions.s) && set.contains(GoogleSignInOptions.r)) {
-                set.remove(GoogleSignInOptions.r);
-            }
-            if (account == null || !set.isEmpty()) {
-                set.add(GoogleSignInOptions.q);
-            }
-            ArrayList list = new ArrayList<>(set);
-            GoogleSignInOptions options = new GoogleSignInOptions(3, list, account, true, serverAuthCodeRequested, forceCodeForRefreshToken, webClientId, hostedDomain, extensions, logSessionId);
-            t_2.o(options);
-            return new j.f.a.d.b.a.d.a(activity, options);
+            return GoogleSignIn.getClient(activity, new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(webClientId).requestEmail().build());
         }
     }
 
@@ -240,30 +212,23 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 100) {
-            j.f.a.d.b.a.d.b signInResult = j.f.a.d.b.a.d.c.h.a(intent);
-            GoogleSignInAccount signInAccount = signInResult.f;
-            j.f.a.d.j.g_2<GoogleSignInAccount> task;
             // Succeeds only with an OK status and a non-null account. Anything else becomes a
             // failed task built from the status.
-            if (signInResult.e.e() && signInAccount != null) {
-                task = j.f.a.d.d.q.e.E(signInAccount);
-            } else {
-                task = j.f.a.d.d.q.e.D(t_2.J(signInResult.e));
-            }
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(intent);
             Intrinsics.checkExpressionValueIsNotNull(task, "GoogleSignIn.getSignedInAccountFromIntent(data)");
             try {
-                GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) task.h(j.f.a.d.d.m.b.class);
+                GoogleSignInAccount googleSignInAccount = task.getResult(ApiException.class);
                 StringBuilder sb = new StringBuilder();
                 sb.append("Token: ");
-                sb.append(googleSignInAccount != null ? googleSignInAccount.g : null);
+                sb.append(googleSignInAccount != null ? googleSignInAccount.getIdToken() : null);
                 sb.append(" Email: ");
-                sb.append(googleSignInAccount != null ? googleSignInAccount.h : null);
+                sb.append(googleSignInAccount != null ? googleSignInAccount.getEmail() : null);
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(getContext(), sb.toString(), 0).show();
-            } catch (j.f.a.d.d.m.b e) {
+            } catch (ApiException e) {
                 e.printStackTrace();
                 // A failed sign-in is logged with its status code only. The user gets no message.
-                Object[] objArr = {e.e.f};
+                Object[] objArr = {e.getStatusCode()};
                 Timber.e("signInResult:failed code=%s", objArr);
             }
         }

@@ -3,19 +3,22 @@ package com.google.android.gms.common.api;
 
 public final class Status {
     /** Status code: 0 success, 8 internal error, 12501 sign-in cancelled. */
-    public final int f;
+    private final int statusCode;
 
     public Status(int statusCode) {
-        this.f = statusCode;
+        this.statusCode = statusCode;
     }
 
-    /** isSuccess(). */
-    public boolean e() {
-        return f <= 0;
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public boolean isSuccess() {
+        return statusCode <= 0;
     }
 
     @Override
     public String toString() {
-        return "Status{statusCode=" + f + "}";
+        return "Status{statusCode=" + statusCode + "}";
     }
 }

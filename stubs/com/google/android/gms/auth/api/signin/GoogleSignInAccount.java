@@ -2,13 +2,19 @@
 package com.google.android.gms.auth.api.signin;
 
 public class GoogleSignInAccount {
-    /** ID token. */
-    public final String g;
-    /** E-mail. */
-    public final String h;
+    private final String idToken;
+    private final String email;
 
-    public GoogleSignInAccount(String idToken, String email) {
-        this.g = idToken;
-        this.h = email;
+    GoogleSignInAccount(String idToken, String email) {
+        this.idToken = idToken;
+        this.email = email;
+    }
+
+    public String getIdToken() {
+        return idToken;
+    }
+
+    public String getEmail() {
+        return email;
     }
 }

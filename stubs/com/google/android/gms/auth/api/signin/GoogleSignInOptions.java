@@ -1,66 +1,76 @@
-// Stand-in for Google Sign-In's GoogleSignInOptions (no Google Play services here), with the members the app reads.
+// Stand-in for Google Sign-In's GoogleSignInOptions (no Google Play services here): the requested scopes and ID token.
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
 
-import j.f.a.d.b.a.d.c.a;
-
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.HashSet;
 
 public class GoogleSignInOptions {
     /** Scopes, as their URI strings. */
-    public static final String p_3 = "email";
-    public static final String q = "openid";
-    public static final String r = "https://www.googleapis.com/auth/games_lite";
-    public static final String s = "https://www.googleapis.com/auth/games";
-    /** DEFAULT_SIGN_IN: user id and basic profile. */
-    public static final GoogleSignInOptions t = new GoogleSignInOptions(3, new ArrayList<>(Arrays.asList(q, "profile")),
-            null, false, false, false, null, null, new HashMap<>(), null);
+    private static final String SCOPE_EMAIL = "email";
+    private static final String SCOPE_OPEN_ID = "openid";
+    private static final String SCOPE_GAMES_LITE = "https://www.googleapis.com/auth/games_lite";
+    private static final String SCOPE_GAMES = "https://www.googleapis.com/auth/games";
+    /** User id and basic profile. */
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(
+            new ArrayList<>(Arrays.asList(SCOPE_OPEN_ID, "profile")), null, false, null);
 
-    /** Scopes. */
-    public final ArrayList<String> f;
-    public final Account g;
-    /** ID token requested. */
-    public final boolean idTokenRequested;
-    /** Server auth code requested. */
-    public final boolean i;
-    /** Force code for refresh token. */
-    public final boolean j;
-    /** Server client id. */
-    public final String k;
-    /** Hosted domain. */
-    public final String l;
-    /** Extensions. */
-    public final ArrayList<a> m;
-    /** Log session id. */
-    public final String n;
+    final ArrayList<String> scopes;
+    final Account account;
+    final boolean idTokenRequested;
+    final String serverClientId;
 
-    public GoogleSignInOptions(int version, ArrayList<String> scopes, Account account, boolean idTokenRequested,
-            boolean serverAuthCodeRequested, boolean forceCodeForRefreshToken, String serverClientId,
-            String hostedDomain, Map<Integer, a> extensions, String logSessionId) {
-        this.f = scopes;
-        this.g = account;
+    private GoogleSignInOptions(ArrayList<String> scopes, Account account, boolean idTokenRequested,
+            String serverClientId) {
+        this.scopes = scopes;
+        this.account = account;
         this.idTokenRequested = idTokenRequested;
-        this.i = serverAuthCodeRequested;
-        this.j = forceCodeForRefreshToken;
-        this.k = serverClientId;
-        this.l = hostedDomain;
-        this.m = new ArrayList<>(extensions.values());
-        this.n = logSessionId;
+        this.serverClientId = serverClientId;
     }
 
-    /** Extensions list -> map by extension type. */
-    public static Map<Integer, a> h(List<a> extensions) {
-        HashMap<Integer, a> map = new HashMap<>();
-        if (extensions != null) {
-            for (a extension : extensions) {
-                map.put(extension.type, extension);
-            }
+    public static final class Builder {
+        private final HashSet<String> scopes;
+        private final Account account;
+        private boolean idTokenRequested;
+        private String serverClientId;
+
+        /** Starts from the given options, keeping their scopes and flags. */
+        public Builder(GoogleSignInOptions options) {
+            this.scopes = new HashSet<>(options.scopes);
+            this.account = options.account;
+            this.idTokenRequested = options.idTokenRequested;
+            this.serverClientId = options.serverClientId;
         }
-        return map;
+
+        public Builder requestIdToken(String serverClientId) {
+            this.idTokenRequested = true;
+            if (serverClientId == null || serverClientId.isEmpty()) {
+                throw new IllegalArgumentException("Given String is empty or null");
+            }
+            // A preset server client id that differs from the given one is rejected here rather than silently
+            // replaced.
+            if (this.serverClientId != null && !this.serverClientId.equals(serverClientId)) {
+                throw new IllegalArgumentException("two different server client ids provided");
+            }
+            this.serverClientId = serverClientId;
+            return this;
+        }
+
+        public Builder requestEmail() {
+            scopes.add(SCOPE_EMAIL);
+            return this;
+        }
+
+        public GoogleSignInOptions build() {
+            if (scopes.contains(SCOPE_GAMES) && scopes.contains(SCOPE_GAMES_LITE)) {
+                scopes.remove(SCOPE_GAMES_LITE);
+            }
+            if (idTokenRequested && (account == null || !scopes.isEmpty())) {
+                scopes.add(SCOPE_OPEN_ID);
+            }
+            return new GoogleSignInOptions(new ArrayList<>(scopes), account, idTokenRequested, serverClientId);
+        }
     }
 }

@@ -1,17 +1,16 @@
 // Stand-in for Google Play services' Task (no Google Play services here): an already completed task.
-package j.f.a.d.j;
+package com.google.android.gms.tasks;
 
-public class g_2<T> {
-    private final T result;
+public class Task<TResult> {
+    private final TResult result;
     private final Exception exception;
 
-    public g_2(T result, Exception exception) {
+    Task(TResult result, Exception exception) {
         this.result = result;
         this.exception = exception;
     }
 
-    /** getResult(Class). */
-    public <X extends Throwable> T h(Class<X> exceptionType) throws X {
+    public <X extends Throwable> TResult getResult(Class<X> exceptionType) throws X {
         if (exception == null) {
             return result;
         }
