@@ -2,17 +2,17 @@ package app.auth.login;
 
 import android.widget.TextView;
 
-import app.auth.R;
+import com.hbb20.countrypicker.models.CPCountry;
 
-import j.g.a.k.a;
+import app.auth.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryFlagVisibilityTask implements Runnable {
     public final CountrySelectedHandler owner;
-    public final a country;
+    public final CPCountry country;
 
-    public CountryFlagVisibilityTask(CountrySelectedHandler owner, a country) {
+    public CountryFlagVisibilityTask(CountrySelectedHandler owner, CPCountry country) {
         this.owner = owner;
         this.country = country;
     }

@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.hbb20.countrypicker.models.CPCountry;
+
 import app.auth.R;
 
 import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
-
-import j.g.a.k.a;
 
 import java.util.Locale;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CountrySelectedHandler extends Lambda<Unit> implements Function1<a, Unit> {
+public final class CountrySelectedHandler extends Lambda<Unit> implements Function1<CPCountry, Unit> {
     public final LoginFragment owner;
 
     public CountrySelectedHandler(LoginFragment owner) {
@@ -27,11 +27,11 @@ public final class CountrySelectedHandler extends Lambda<Unit> implements Functi
     }
 
     @Override
-    public Unit invoke(a country) {
+    public Unit invoke(CPCountry country) {
         Log.d("country", String.valueOf(country));
         AuthLoginViewModel viewModel = this.owner.getViewModel();
         // A null country publishes null.
-        String code = country != null ? country.e : null;
+        String code = country != null ? country.alpha2 : null;
         MutableLiveData<String> errorMessage = viewModel.errorMessage;
         if (code != null) {
             Locale locale = Locale.ROOT;

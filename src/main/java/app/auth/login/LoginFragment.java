@@ -31,6 +31,17 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.hbb20.countrypicker.config.CPDialogConfig;
+import com.hbb20.countrypicker.config.CPDialogViewIds;
+import com.hbb20.countrypicker.config.CPListConfig;
+import com.hbb20.countrypicker.config.CPRowConfig;
+import com.hbb20.countrypicker.config.CPViewConfig;
+import com.hbb20.countrypicker.datagenerator.CPDataStoreGenerator;
+import com.hbb20.countrypicker.datagenerator.CountryFileReading;
+import com.hbb20.countrypicker.flagprovider.CPFlagProvider;
+import com.hbb20.countrypicker.models.CPCountry;
+import com.hbb20.countrypicker.models.CPDataStore;
+import com.hbb20.countrypicker.view.CPViewHelper;
 
 import app.auth.R;
 import app.auth.viewmodel.PasswordViewModel;
@@ -363,7 +374,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         String countryCode = getViewModel().errorMessage.getValue();
         // With no stored country code, the picker starts from a default selection instead of a
         // given code.
-        j.g.a.d.e.b initialSelection = countryCode == null ? new j.g.a.d.e.b.a(null, 1) : new j.g.a.d.e.b.c(countryCode);
+        CPViewConfig.InitialSelection initialSelection = countryCode == null ? new CPViewConfig.InitialSelection.AutoDetectCountry(null, 1) : new CPViewConfig.InitialSelection.SpecificCountry(countryCode);
         Context context = requireContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
         ConstraintLayout constraintLayout = (ConstraintLayout) findViewCached(R.id.countryPickerLayout);
@@ -372,17 +383,11 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         Intrinsics.checkExpressionValueIsNotNull(textView, "tvSelectedCountry");
         TextView textView2 = (TextView) findViewCached(R.id.tvSelectedCountryEmojiFlag);
         CountrySelectedHandler countrySelectedHandler = new CountrySelectedHandler(this);
-        j.g.a.f.a dataStoreProvider = j.g.a.f.a.c;
-        j.g.a.f.b countryFileReader = j.g.a.f.a.b_3;
-        j.g.a.d.e defaultSelectionConfig = j.g.a.d.e.g_4;
-        Function1<j.g.a.k.a, String> selectedCountryInfoTextGenerator = j.g.a.d.e.f;
-        j.g.a.d.d defaultItemConfig = j.g.a.d.d.g;
-        j.g.a.h.c itemFlagProvider = j.g.a.d.d.e;
-        j.g.a.d.d defaultItemConfig2 = j.g.a.d.d.g;
-        Function1<j.g.a.k.a, String> primaryTextGenerator = j.g.a.d.d.f;
-        j.g.a.d.d defaultItemConfig3 = j.g.a.d.d.g;
-        j.g.a.d.a defaultDialogConfig = j.g.a.d.a.i;
-        j.g.a.d.b dialogViewIds = j.g.a.d.a.h_3;
+        CountryFileReading countryFileReader = CPDataStoreGenerator.defaultCountryFileReader;
+        Function1<CPCountry, String> selectedCountryInfoTextGenerator = CPViewConfig.defaultSelectedCountryInfoTextGenerator;
+        CPFlagProvider itemFlagProvider = CPRowConfig.defaultFlagProvider;
+        Function1<CPCountry, String> primaryTextGenerator = CPRowConfig.defaultPrimaryTextGenerator;
+        CPDialogViewIds dialogViewIds = CPDialogConfig.defaultCPDialogViewIds;
         Intrinsics.checkNotNullParameter(context, "$this$prepareCustomCountryPickerView");
         Intrinsics.checkNotNullParameter("", "customMasterCountries");
         Intrinsics.checkNotNullParameter("", "customExcludedCountries");
@@ -393,50 +398,50 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         Intrinsics.checkNotNullParameter(selectedCountryInfoTextGenerator, "selectedCountryInfoTextGenerator");
         Intrinsics.checkNotNullParameter(primaryTextGenerator, "primaryTextGenerator");
         Intrinsics.checkNotNullParameter(dialogViewIds, "dialogViewIds");
-        j.g.a.k.b dataStore = j.g.a.f.a.c.a(context, "", "", countryFileReader, true);
+        CPDataStore dataStore = CPDataStoreGenerator.INSTANCE.generate(context, "", "", countryFileReader, true);
         Intrinsics.checkParameterIsNotNull(dataStore, "dataStore");
-        j.g.a.k.b.a labels = dataStore.b;
+        CPDataStore.MessageGroup labels = dataStore.messageGroup;
         // Replaces the picker's auto-detect and search labels with app strings before the picker
         // is built.
         String autoDetectLabel = getString(R.string.auto_detect);
         Intrinsics.checkExpressionValueIsNotNull(autoDetectLabel, "getString(R.string.auto_detect)");
         Intrinsics.checkNotNullParameter(autoDetectLabel, "<set-?>");
-        labels.d = autoDetectLabel;
-        j.g.a.k.b.a labels2 = dataStore.b;
+        labels.selectionPlaceholderText = autoDetectLabel;
+        CPDataStore.MessageGroup labels2 = dataStore.messageGroup;
         String searchLabel = getString(android.R.string.search_go);
         Intrinsics.checkExpressionValueIsNotNull(searchLabel, "getString(android.R.string.search_go)");
         Intrinsics.checkNotNullParameter(searchLabel, "<set-?>");
-        labels2.b = searchLabel;
+        labels2.searchHint = searchLabel;
         MessageLog excludedCountries = MessageLog.INSTANCE;
         List<String> excludedCodes = MessageLog.messages;
-        Iterable countries = dataStore.a_5;
+        Iterable countries = dataStore.countryList;
         ArrayList arrayList = new ArrayList<>();
         // A country is dropped when its code is in MessageLog.messages. For example, 250
         // countries with 3 excluded codes leaves 247 in the list.
         for (Object country : countries) {
-            if (!excludedCodes.contains(((j.g.a.k.a) country).e)) {
+            if (!excludedCodes.contains(((CPCountry) country).alpha2)) {
                 arrayList.add(country);
             }
         }
         List filtered = CollectionsKt.toMutableList(arrayList);
         Intrinsics.checkNotNullParameter(filtered, "<set-?>");
-        dataStore.a_5 = filtered;
-        j.g.a.d.a dialogConfig = new j.g.a.d.a(dialogViewIds, true, false, false, false, null, 32);
-        j.g.a.d.d itemConfig = new j.g.a.d.d(itemFlagProvider, primaryTextGenerator, null, null);
-        j.g.a.d.c listConfig = new j.g.a.d.c(null);
-        j.g.a.d.e selectionConfig = new j.g.a.d.e(initialSelection, selectedCountryInfoTextGenerator, itemFlagProvider);
-        j.g.a.m.a countryPicker = new j.g.a.m.a(context, dataStore, selectionConfig, dialogConfig, listConfig, itemConfig, false, 64);
-        countryPicker.e_3 = countrySelectedHandler;
+        dataStore.countryList = filtered;
+        CPDialogConfig dialogConfig = new CPDialogConfig(dialogViewIds, true, false, false, false, null, 32);
+        CPRowConfig itemConfig = new CPRowConfig(itemFlagProvider, primaryTextGenerator, null, null);
+        CPListConfig listConfig = new CPListConfig(null);
+        CPViewConfig selectionConfig = new CPViewConfig(initialSelection, selectedCountryInfoTextGenerator, itemFlagProvider);
+        CPViewHelper countryPicker = new CPViewHelper(context, dataStore, selectionConfig, dialogConfig, listConfig, itemConfig, false, 64);
+        countryPicker.onCountryChangedListener = countrySelectedHandler;
         // The handler gets the picker's current selection immediately, before any user choice.
-        countrySelectedHandler.invoke(countryPicker.b_3.getValue());
+        countrySelectedHandler.invoke(countryPicker.selectedCountry.getValue());
         Intrinsics.checkNotNullParameter(constraintLayout, "container");
         Intrinsics.checkNotNullParameter(textView, "tvCountryInfo");
-        ViewGroup viewGroup = (countryPicker.d = new j.g.a.m.a.a_2(constraintLayout, textView, textView2, null)).a;
+        ViewGroup viewGroup = (countryPicker.viewComponentGroup = new CPViewHelper.ViewComponentGroup(constraintLayout, textView, textView2, null)).container;
         // Without a container, no click listener is set.
         if (viewGroup != null) {
-            viewGroup.setOnClickListener(new j.g.a.m.b(countryPicker));
+            viewGroup.setOnClickListener(v -> countryPicker.launchDialog());
         }
-        countryPicker.a();
+        countryPicker.refreshView();
         TextInputEditText textInputEditText = (TextInputEditText) findViewCached(R.id.loginEt);
         Intrinsics.checkExpressionValueIsNotNull(textInputEditText, "loginEt");
         textInputEditText.addTextChangedListener(new LoginTextWatcher(this));
