@@ -1,6 +1,5 @@
 package app.auth.login;
 
-import android.accounts.Account;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,8 +23,12 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.Observer;
 
 import com.facebook.CallbackManager;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -33,6 +36,17 @@ import com.vk.api.sdk.VK;
 import com.vk.api.sdk.VKApiCallback;
 import com.vk.api.sdk.auth.VKAccessToken;
 import com.vk.api.sdk.auth.VKAuthCallback;
+import com.hbb20.countrypicker.config.CPDialogConfig;
+import com.hbb20.countrypicker.config.CPDialogViewIds;
+import com.hbb20.countrypicker.config.CPListConfig;
+import com.hbb20.countrypicker.config.CPRowConfig;
+import com.hbb20.countrypicker.config.CPViewConfig;
+import com.hbb20.countrypicker.datagenerator.CPDataStoreGenerator;
+import com.hbb20.countrypicker.datagenerator.CountryFileReading;
+import com.hbb20.countrypicker.flagprovider.CPFlagProvider;
+import com.hbb20.countrypicker.models.CPCountry;
+import com.hbb20.countrypicker.models.CPDataStore;
+import com.hbb20.countrypicker.view.CPViewHelper;
 
 import app.auth.R;
 import app.auth.viewmodel.PasswordViewModel;
@@ -47,9 +61,7 @@ import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -60,8 +72,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-
-import p.y.t_2;
 
 import timber.log.Timber;
 
@@ -112,7 +122,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
     public HashMap viewCache;
 
     // Builds the Google sign-in client that requests an ID token for the web client id.
-    private final class SignInHelperFactory extends Lambda<j.f.a.d.b.a.d.a> implements Function0<j.f.a.d.b.a.d.a> {
+    private final class SignInHelperFactory extends Lambda<GoogleSignInClient> implements Function0<GoogleSignInClient> {
         SignInHelperFactory() {
             super(0);
         }
@@ -122,37 +132,10 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
          * resource google_oauth_web_id as the server client id.
          */
         @Override
-        public j.f.a.d.b.a.d.a invoke() {
+        public GoogleSignInClient invoke() {
             FragmentActivity activity = LoginFragment.this.requireActivity();
-            GoogleSignInOptions defaults = GoogleSignInOptions.t;
-            new HashSet<>();
-            new HashMap<>();
-            t_2.o(defaults);
-            ArrayList scopes = defaults.f;
-            HashSet set = new HashSet<>(scopes);
-            boolean serverAuthCodeRequested = defaults.i;
-            boolean forceCodeForRefreshToken = defaults.j;
-            String serverClientId = defaults.k;
-            Account account = defaults.g;
-            String hostedDomain = defaults.l;
-            Map<Integer, j.f.a.d.b.a.d.c.a> extensions = GoogleSignInOptions.h(defaults.m);
-            String logSessionId = defaults.n;
             String webClientId = LoginFragment.this.getString(R.string.google_oauth_web_id);
-            t_2.j(webClientId);
-            // A preset server client id that differs from the resource value is rejected here
-            // rather than silently replaced.
-            t_2.f(serverClientId == null || serverClientId.equals(webClientId), "two different server client ids provided");
-            set.add(GoogleSignInOptions.p_3);
-            if (set.contains(GoogleSignInOptions.s) && set.contains(GoogleSignInOptions.r)) {
-                set.remove(GoogleSignInOptions.r);
-            }
-            if (account == null || !set.isEmpty()) {
-                set.add(GoogleSignInOptions.q);
-            }
-            ArrayList list = new ArrayList<>(set);
-            GoogleSignInOptions options = new GoogleSignInOptions(3, list, account, true, serverAuthCodeRequested, forceCodeForRefreshToken, webClientId, hostedDomain, extensions, logSessionId);
-            t_2.o(options);
-            return new j.f.a.d.b.a.d.a(activity, options);
+            return GoogleSignIn.getClient(activity, new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(webClientId).requestEmail().build());
         }
     }
 
@@ -244,30 +227,23 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 100) {
-            j.f.a.d.b.a.d.b signInResult = j.f.a.d.b.a.d.c.h.a(intent);
-            GoogleSignInAccount signInAccount = signInResult.f;
-            j.f.a.d.j.g_2<GoogleSignInAccount> task;
             // Succeeds only with an OK status and a non-null account. Anything else becomes a
             // failed task built from the status.
-            if (signInResult.e.e() && signInAccount != null) {
-                task = j.f.a.d.d.q.e.E(signInAccount);
-            } else {
-                task = j.f.a.d.d.q.e.D(t_2.J(signInResult.e));
-            }
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(intent);
             Intrinsics.checkExpressionValueIsNotNull(task, "GoogleSignIn.getSignedInAccountFromIntent(data)");
             try {
-                GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) task.h(j.f.a.d.d.m.b.class);
+                GoogleSignInAccount googleSignInAccount = task.getResult(ApiException.class);
                 StringBuilder sb = new StringBuilder();
                 sb.append("Token: ");
-                sb.append(googleSignInAccount != null ? googleSignInAccount.g : null);
+                sb.append(googleSignInAccount != null ? googleSignInAccount.getIdToken() : null);
                 sb.append(" Email: ");
-                sb.append(googleSignInAccount != null ? googleSignInAccount.h : null);
+                sb.append(googleSignInAccount != null ? googleSignInAccount.getEmail() : null);
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(getContext(), sb.toString(), 0).show();
-            } catch (j.f.a.d.d.m.b e) {
+            } catch (ApiException e) {
                 e.printStackTrace();
                 // A failed sign-in is logged with its status code only. The user gets no message.
-                Object[] objArr = {e.e.f};
+                Object[] objArr = {e.getStatusCode()};
                 Timber.e("signInResult:failed code=%s", objArr);
             }
         }
@@ -401,7 +377,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         String countryCode = getViewModel().errorMessage.getValue();
         // With no stored country code, the picker starts from a default selection instead of a
         // given code.
-        j.g.a.d.e.b initialSelection = countryCode == null ? new j.g.a.d.e.b.a(null, 1) : new j.g.a.d.e.b.c(countryCode);
+        CPViewConfig.InitialSelection initialSelection = countryCode == null ? new CPViewConfig.InitialSelection.AutoDetectCountry(null, 1) : new CPViewConfig.InitialSelection.SpecificCountry(countryCode);
         Context context = requireContext();
         Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
         ConstraintLayout constraintLayout = (ConstraintLayout) findViewCached(R.id.countryPickerLayout);
@@ -410,17 +386,11 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         Intrinsics.checkExpressionValueIsNotNull(textView, "tvSelectedCountry");
         TextView textView2 = (TextView) findViewCached(R.id.tvSelectedCountryEmojiFlag);
         CountrySelectedHandler countrySelectedHandler = new CountrySelectedHandler(this);
-        j.g.a.f.a dataStoreProvider = j.g.a.f.a.c;
-        j.g.a.f.b countryFileReader = j.g.a.f.a.b_3;
-        j.g.a.d.e defaultSelectionConfig = j.g.a.d.e.g_4;
-        Function1<j.g.a.k.a, String> selectedCountryInfoTextGenerator = j.g.a.d.e.f;
-        j.g.a.d.d defaultItemConfig = j.g.a.d.d.g;
-        j.g.a.h.c itemFlagProvider = j.g.a.d.d.e;
-        j.g.a.d.d defaultItemConfig2 = j.g.a.d.d.g;
-        Function1<j.g.a.k.a, String> primaryTextGenerator = j.g.a.d.d.f;
-        j.g.a.d.d defaultItemConfig3 = j.g.a.d.d.g;
-        j.g.a.d.a defaultDialogConfig = j.g.a.d.a.i;
-        j.g.a.d.b dialogViewIds = j.g.a.d.a.h_3;
+        CountryFileReading countryFileReader = CPDataStoreGenerator.defaultCountryFileReader;
+        Function1<CPCountry, String> selectedCountryInfoTextGenerator = CPViewConfig.defaultSelectedCountryInfoTextGenerator;
+        CPFlagProvider itemFlagProvider = CPRowConfig.defaultFlagProvider;
+        Function1<CPCountry, String> primaryTextGenerator = CPRowConfig.defaultPrimaryTextGenerator;
+        CPDialogViewIds dialogViewIds = CPDialogConfig.defaultCPDialogViewIds;
         Intrinsics.checkNotNullParameter(context, "$this$prepareCustomCountryPickerView");
         Intrinsics.checkNotNullParameter("", "customMasterCountries");
         Intrinsics.checkNotNullParameter("", "customExcludedCountries");
@@ -431,50 +401,50 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         Intrinsics.checkNotNullParameter(selectedCountryInfoTextGenerator, "selectedCountryInfoTextGenerator");
         Intrinsics.checkNotNullParameter(primaryTextGenerator, "primaryTextGenerator");
         Intrinsics.checkNotNullParameter(dialogViewIds, "dialogViewIds");
-        j.g.a.k.b dataStore = j.g.a.f.a.c.a(context, "", "", countryFileReader, true);
+        CPDataStore dataStore = CPDataStoreGenerator.INSTANCE.generate(context, "", "", countryFileReader, true);
         Intrinsics.checkParameterIsNotNull(dataStore, "dataStore");
-        j.g.a.k.b.a labels = dataStore.b;
+        CPDataStore.MessageGroup labels = dataStore.messageGroup;
         // Replaces the picker's auto-detect and search labels with app strings before the picker
         // is built.
         String autoDetectLabel = getString(R.string.auto_detect);
         Intrinsics.checkExpressionValueIsNotNull(autoDetectLabel, "getString(R.string.auto_detect)");
         Intrinsics.checkNotNullParameter(autoDetectLabel, "<set-?>");
-        labels.d = autoDetectLabel;
-        j.g.a.k.b.a labels2 = dataStore.b;
+        labels.selectionPlaceholderText = autoDetectLabel;
+        CPDataStore.MessageGroup labels2 = dataStore.messageGroup;
         String searchLabel = getString(android.R.string.search_go);
         Intrinsics.checkExpressionValueIsNotNull(searchLabel, "getString(android.R.string.search_go)");
         Intrinsics.checkNotNullParameter(searchLabel, "<set-?>");
-        labels2.b = searchLabel;
+        labels2.searchHint = searchLabel;
         MessageLog excludedCountries = MessageLog.INSTANCE;
         List<String> excludedCodes = MessageLog.messages;
-        Iterable countries = dataStore.a_5;
+        Iterable countries = dataStore.countryList;
         ArrayList arrayList = new ArrayList<>();
         // A country is dropped when its code is in MessageLog.messages. For example, 250
         // countries with 3 excluded codes leaves 247 in the list.
         for (Object country : countries) {
-            if (!excludedCodes.contains(((j.g.a.k.a) country).e)) {
+            if (!excludedCodes.contains(((CPCountry) country).alpha2)) {
                 arrayList.add(country);
             }
         }
         List filtered = CollectionsKt.toMutableList(arrayList);
         Intrinsics.checkNotNullParameter(filtered, "<set-?>");
-        dataStore.a_5 = filtered;
-        j.g.a.d.a dialogConfig = new j.g.a.d.a(dialogViewIds, true, false, false, false, null, 32);
-        j.g.a.d.d itemConfig = new j.g.a.d.d(itemFlagProvider, primaryTextGenerator, null, null);
-        j.g.a.d.c listConfig = new j.g.a.d.c(null);
-        j.g.a.d.e selectionConfig = new j.g.a.d.e(initialSelection, selectedCountryInfoTextGenerator, itemFlagProvider);
-        j.g.a.m.a countryPicker = new j.g.a.m.a(context, dataStore, selectionConfig, dialogConfig, listConfig, itemConfig, false, 64);
-        countryPicker.e_3 = countrySelectedHandler;
+        dataStore.countryList = filtered;
+        CPDialogConfig dialogConfig = new CPDialogConfig(dialogViewIds, true, false, false, false, null, 32);
+        CPRowConfig itemConfig = new CPRowConfig(itemFlagProvider, primaryTextGenerator, null, null);
+        CPListConfig listConfig = new CPListConfig(null);
+        CPViewConfig selectionConfig = new CPViewConfig(initialSelection, selectedCountryInfoTextGenerator, itemFlagProvider);
+        CPViewHelper countryPicker = new CPViewHelper(context, dataStore, selectionConfig, dialogConfig, listConfig, itemConfig, false, 64);
+        countryPicker.onCountryChangedListener = countrySelectedHandler;
         // The handler gets the picker's current selection immediately, before any user choice.
-        countrySelectedHandler.invoke(countryPicker.b_3.getValue());
+        countrySelectedHandler.invoke(countryPicker.selectedCountry.getValue());
         Intrinsics.checkNotNullParameter(constraintLayout, "container");
         Intrinsics.checkNotNullParameter(textView, "tvCountryInfo");
-        ViewGroup viewGroup = (countryPicker.d = new j.g.a.m.a.a_2(constraintLayout, textView, textView2, null)).a;
+        ViewGroup viewGroup = (countryPicker.viewComponentGroup = new CPViewHelper.ViewComponentGroup(constraintLayout, textView, textView2, null)).container;
         // Without a container, no click listener is set.
         if (viewGroup != null) {
-            viewGroup.setOnClickListener(new j.g.a.m.b(countryPicker));
+            viewGroup.setOnClickListener(v -> countryPicker.launchDialog());
         }
-        countryPicker.a();
+        countryPicker.refreshView();
         TextInputEditText textInputEditText = (TextInputEditText) findViewCached(R.id.loginEt);
         Intrinsics.checkExpressionValueIsNotNull(textInputEditText, "loginEt");
         textInputEditText.addTextChangedListener(new LoginTextWatcher(this));
