@@ -90,16 +90,16 @@ public final class LoginClickListener implements View.OnClickListener {
                                 if (password != null) {
                                     String currency = viewModel.selectedCurrency.getValue();
                                     if (currency != null) {
-                                        String message = viewModel.errorMessage.getValue();
-                                        // The email and message are trimmed, but the password is
-                                        // stored and signed exactly as typed. A null message stays
+                                        String country = viewModel.countryCode.getValue();
+                                        // The email and country are trimmed, but the password is
+                                        // stored and signed exactly as typed. A null country stays
                                         // null.
                                         authManager.email = StringsKt.trim((CharSequence) email).toString();
                                         authManager.password = password;
                                         // pendingCode is reset to empty on each new attempt. The
                                         // verify actions later send whatever it holds by then.
                                         authManager.pendingCode = "";
-                                        authManager.message = message != null ? StringsKt.trim((CharSequence) message).toString() : null;
+                                        authManager.connectedFrom = country != null ? StringsKt.trim((CharSequence) country).toString() : null;
                                         ApiService apiService = authManager.apiService;
                                         Single<ApiResponse<AuthResponse>> request;
                                         // Mask 224 leaves the three optional body fields at their defaults
@@ -108,12 +108,12 @@ public final class LoginClickListener implements View.OnClickListener {
                                             // carries the selected currency.
                                             LoginBody body = new LoginBody(authManager.email, authManager.password,
                                                     authManager.buildSignature(authManager.password, authManager.email), null,
-                                                    AppConfig.PLATFORM, null, null, null, authManager.message, 224, null);
+                                                    AppConfig.PLATFORM, null, null, null, authManager.connectedFrom, 224, null);
                                             request = apiService.signIn(body);
                                         } else {
                                             LoginBody body = new LoginBody(authManager.email, authManager.password,
                                                     authManager.buildSignature(authManager.password, authManager.email), currency,
-                                                    AppConfig.PLATFORM, null, null, null, authManager.message, 224, null);
+                                                    AppConfig.PLATFORM, null, null, null, authManager.connectedFrom, 224, null);
                                             request = apiService.signUp(body);
                                         }
                                         // The outcome goes to LoginStateObserver and failures go

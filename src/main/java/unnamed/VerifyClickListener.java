@@ -53,7 +53,7 @@ public final class VerifyClickListener implements View.OnClickListener {
             // the pendingCode kept from the earlier attempt.
             Single request = authManager.apiService.signIn(new LoginBody(authManager.email, authManager.password,
                     authManager.buildSignature(authManager.password, authManager.email), null, AppConfig.PLATFORM,
-                    Integer.valueOf(1), code, authManager.pendingCode, authManager.message))
+                    Integer.valueOf(1), code, authManager.pendingCode, authManager.connectedFrom))
                     .subscribeOn(Schedulers.io()).map(new LoginSuccessMapper<>(authManager))
                     .onErrorReturn(new LoginErrorHandler<>(authManager));
             Single observed = request.observeOn(AndroidSchedulers.mainThread());
@@ -70,7 +70,7 @@ public final class VerifyClickListener implements View.OnClickListener {
             // The response is mapped with NoOpResponseMapper.
             Single request = authManager.apiService.signIn(new LoginBody(authManager.email, authManager.password,
                     authManager.buildSignature(authManager.password, authManager.email), null, AppConfig.PLATFORM,
-                    null, null, authManager.pendingCode, authManager.message))
+                    null, null, authManager.pendingCode, authManager.connectedFrom))
                     .subscribeOn(Schedulers.io()).map(NoOpResponseMapper.INSTANCE).onErrorReturn(new SessionErrorHandler<>(authManager));
             Single observed = request.observeOn(AndroidSchedulers.mainThread());
             CodeVerifyFinally onFinally = new CodeVerifyFinally(viewModel2);

@@ -26,7 +26,7 @@ class AuthManager @Inject constructor(
     @JvmField var email: String = ""
     @JvmField var password: String = ""
     @JvmField var pendingCode: String = ""
-    @JvmField var message: String? = null
+    @JvmField var connectedFrom: String? = null
     private var cachedEmail: String? = null
     @JvmField var loginMethod: LoginMethod = LoginMethod.EMAIL
 

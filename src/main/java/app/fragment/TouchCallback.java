@@ -101,8 +101,8 @@ public final class TouchCallback<T> implements SingleOnSubscribe<ApiResult<Boole
             }
             // The shared list is cleared first; if the response has no restricted countries it
             // stays empty.
-            MessageLog.messages.clear();
-            List<String> list = MessageLog.messages;
+            MessageLog.restrictedCountries.clear();
+            List<String> list = MessageLog.restrictedCountries;
             TouchResponse touchResponse5 = (TouchResponse) apiResponse.getResult();
             List restrictedCountries;
             if (touchResponse5 == null || (restrictedCountries = touchResponse5.getRestrictedCountries()) == null) {

@@ -1,12 +1,5 @@
 package io.bribenix;
 
-import org.junit.After;
-import org.junit.BeforeClass;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +27,14 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
@@ -144,7 +145,7 @@ public class RegisterTest {
         LoginFragment login = AppHost.loginForm(activity);
         View form = login.requireView();
         idle();
-        assertEquals("ru", login.getViewModel().errorMessage.getValue());
+        assertEquals("ru", login.getViewModel().countryCode.getValue());
         assertEquals("\uD83C\uDDF7\uD83C\uDDFA", text(form, R.id.tvSelectedCountryEmojiFlag));
         assertEquals(View.VISIBLE, form.findViewById(R.id.tvSelectedCountryEmojiFlag).getVisibility());
         form.findViewById(R.id.confirmTv).performClick();

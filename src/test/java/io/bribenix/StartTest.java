@@ -74,7 +74,7 @@ public class StartTest {
         assertEquals(Arrays.asList("USD", "EUR", "BTC"), names);
         assertEquals(6, currencies.getPrecision("BTC"));
         assertEquals(1.0E-4, currencies.getRate("BTC"), 0);
-        assertEquals(Collections.singletonList("US"), MessageLog.messages);
+        assertEquals(Collections.singletonList("US"), MessageLog.restrictedCountries);
 
         UserRepository user = component.userRepositoryProvider.get();
         SharedPreferences prefs = component.securePreferencesProvider.get();

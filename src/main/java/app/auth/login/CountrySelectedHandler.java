@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.hbb20.countrypicker.models.CPCountry;
-
 import app.auth.R;
+
+import com.hbb20.countrypicker.models.CPCountry;
 
 import io.bribenix.feature_auth.viewmodel.AuthLoginViewModel;
 
@@ -32,7 +32,7 @@ public final class CountrySelectedHandler extends Lambda<Unit> implements Functi
         AuthLoginViewModel viewModel = this.owner.getViewModel();
         // A null country publishes null.
         String code = country != null ? country.alpha2 : null;
-        MutableLiveData<String> errorMessage = viewModel.errorMessage;
+        MutableLiveData<String> countryCode = viewModel.countryCode;
         if (code != null) {
             Locale locale = Locale.ROOT;
             Intrinsics.checkExpressionValueIsNotNull(locale, "Locale.ROOT");
@@ -40,7 +40,7 @@ public final class CountrySelectedHandler extends Lambda<Unit> implements Functi
             code = code.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(code, "(this as java.lang.String).toLowerCase(locale)");
         }
-        errorMessage.setValue(code);
+        countryCode.setValue(code);
         ((TextView) this.owner.findViewCached(R.id.tvSelectedCountry)).post(new CountryFlagVisibilityTask(this, country));
         return Unit.INSTANCE;
     }

@@ -32,10 +32,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.vk.api.sdk.VK;
-import com.vk.api.sdk.VKApiCallback;
-import com.vk.api.sdk.auth.VKAccessToken;
-import com.vk.api.sdk.auth.VKAuthCallback;
 import com.hbb20.countrypicker.config.CPDialogConfig;
 import com.hbb20.countrypicker.config.CPDialogViewIds;
 import com.hbb20.countrypicker.config.CPListConfig;
@@ -47,6 +43,10 @@ import com.hbb20.countrypicker.flagprovider.CPFlagProvider;
 import com.hbb20.countrypicker.models.CPCountry;
 import com.hbb20.countrypicker.models.CPDataStore;
 import com.hbb20.countrypicker.view.CPViewHelper;
+import com.vk.api.sdk.VK;
+import com.vk.api.sdk.VKApiCallback;
+import com.vk.api.sdk.auth.VKAccessToken;
+import com.vk.api.sdk.auth.VKAuthCallback;
 
 import app.auth.R;
 import app.auth.viewmodel.PasswordViewModel;
@@ -238,8 +238,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
                 sb.append(googleSignInAccount != null ? googleSignInAccount.getIdToken() : null);
                 sb.append(" Email: ");
                 sb.append(googleSignInAccount != null ? googleSignInAccount.getEmail() : null);
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(getContext(), sb.toString(), 0).show();
+                Toast.makeText(getContext(), sb.toString(), Toast.LENGTH_SHORT).show();
             } catch (ApiException e) {
                 e.printStackTrace();
                 // A failed sign-in is logged with its status code only. The user gets no message.
@@ -374,7 +373,7 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         observeViewModel();
-        String countryCode = getViewModel().errorMessage.getValue();
+        String countryCode = getViewModel().countryCode.getValue();
         // With no stored country code, the picker starts from a default selection instead of a
         // given code.
         CPViewConfig.InitialSelection initialSelection = countryCode == null ? new CPViewConfig.InitialSelection.AutoDetectCountry(null, 1) : new CPViewConfig.InitialSelection.SpecificCountry(countryCode);
@@ -415,11 +414,10 @@ public final class LoginFragment extends HiltLoginBaseFragment implements Activi
         Intrinsics.checkExpressionValueIsNotNull(searchLabel, "getString(android.R.string.search_go)");
         Intrinsics.checkNotNullParameter(searchLabel, "<set-?>");
         labels2.searchHint = searchLabel;
-        MessageLog excludedCountries = MessageLog.INSTANCE;
-        List<String> excludedCodes = MessageLog.messages;
+        List<String> excludedCodes = MessageLog.restrictedCountries;
         Iterable countries = dataStore.countryList;
         ArrayList arrayList = new ArrayList<>();
-        // A country is dropped when its code is in MessageLog.messages. For example, 250
+        // A country is dropped when its code is in MessageLog.restrictedCountries. For example, 250
         // countries with 3 excluded codes leaves 247 in the list.
         for (Object country : countries) {
             if (!excludedCodes.contains(((CPCountry) country).alpha2)) {

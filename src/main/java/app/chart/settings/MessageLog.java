@@ -5,12 +5,12 @@ import java.util.List;
 
 public final class MessageLog {
     public static final MessageLog INSTANCE;
-    public static final List<String> messages;
+    public static final List<String> restrictedCountries;
 
     static {
-        // INSTANCE is always null. All state lives in the static messages list, a plain ArrayList
+        // INSTANCE is always null. All state lives in the static restrictedCountries list, a plain ArrayList
         // with no synchronization.
         INSTANCE = null;
-        messages = new ArrayList();
+        restrictedCountries = new ArrayList();
     }
 }

@@ -30,7 +30,7 @@ public final class AuthLoginViewModel extends PasswordViewModel {
      */
     public final MutableLiveData<String> selectedCurrency = new MutableLiveData<>("USD");
     
-    public final MutableLiveData<String> errorMessage;
+    public final MutableLiveData<String> countryCode;
     
     public final SingleLiveEvent<Boolean> authEvents;
 
@@ -104,7 +104,7 @@ public final class AuthLoginViewModel extends PasswordViewModel {
         currenciesUseCase = getCurrenciesUseCase;
         authEvents = new SingleLiveEvent<>();
         currencies = new MutableLiveData<>();
-        errorMessage = new MutableLiveData<>();
+        countryCode = new MutableLiveData<>();
         // Starts from whatever list the repository has cached, which may be empty or null before
         // any fetch.
         currencies.setValue(currenciesUseCase.currenciesRepository.currencies);
