@@ -106,7 +106,7 @@ public final class VK {
         } catch (Exception error) {
             throw new IllegalStateException(error);
         }
-        callback.onLogin(new VKAccessToken(userId, accessToken, data.getStringExtra(EXTRA_EMAIL)));
+        callback.onLogin(new VKAccessToken(accessToken, data.getStringExtra(EXTRA_EMAIL)));
         return true;
     }
 

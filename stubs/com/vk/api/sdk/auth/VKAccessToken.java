@@ -2,18 +2,12 @@
 package com.vk.api.sdk.auth;
 
 public final class VKAccessToken {
-    private final int userId;
     private final String accessToken;
     private final String email;
 
-    public VKAccessToken(int userId, String accessToken, String email) {
-        this.userId = userId;
+    public VKAccessToken(String accessToken, String email) {
         this.accessToken = accessToken;
         this.email = email;
-    }
-
-    public int getUserId() {
-        return userId;
     }
 
     public String getAccessToken() {
